@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Wraps the container from "proxykey135" as a bean container and notifies the single listener
+ * stored under "proxykey105".
+ */
+public class ArcProcessor$notifyBeanContainerListeners1304312071 implements StartupTask
+{
+
+    @Override
+	public void deploy(StartupContext context) 
+    {
+        context.setCurrentBuildStepName("ArcProcessor.notifyBeanContainerListeners");
+        deploy_0(context,$quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] arguments)
+    {
+        ArcRecorder recorder = new ArcRecorder();
+        java.util.ArrayList list1 = new java.util.ArrayList(1);
+        list1.add(context.getValue("proxykey105"));
+        // Fails with a cast or null error if "proxykey135" was never set, so container
+        // initialization must precede this task.
+        context.putValue("proxykey137", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey135"), (java.util.List)list1));
+    }
+    public Object[] $quarkus$createArray()
+    {
+        return new Object[] {};
+    }
+}

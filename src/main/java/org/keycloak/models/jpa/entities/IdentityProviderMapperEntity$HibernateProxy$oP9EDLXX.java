@@ -1,0 +1,429 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Lazy proxy for IdentityProviderMapperEntity. Every entity getter and setter, field read and
+ * write, equals, hashCode, toString and clone goes through
+ * ProxyConfiguration$InterceptorDispatcher with the interceptor in $$_hibernate_interceptor, so
+ * calls reach whatever object the interceptor chooses rather than this instance's own fields.
+ */
+public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends IdentityProviderMapperEntity implements HibernateProxy, ProxyConfiguration {
+   /**
+    * Assigned only by $$_hibernate_set_interceptor. Until that runs, every intercepted method
+    * passes null here, so the proxy must be given its interceptor before use.
+    */
+   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private static final Method cachedValue$5jibGQnE$o5ldut3;
+   private static final Method cachedValue$5jibGQnE$se88330;
+   private static final Method cachedValue$5jibGQnE$g0kq4m1;
+   private static final Method cachedValue$5jibGQnE$4cscpe1;
+   private static final Method cachedValue$5jibGQnE$1mmtbg2;
+   private static final Method cachedValue$5jibGQnE$scc3hv1;
+   private static final Method cachedValue$5jibGQnE$v9sfig2;
+   private static final Method cachedValue$5jibGQnE$jcp7503;
+   private static final Method cachedValue$5jibGQnE$gpia792;
+   private static final Method cachedValue$5jibGQnE$qst7ec2;
+   private static final Method cachedValue$5jibGQnE$q0fvt23;
+   private static final Method cachedValue$5jibGQnE$31ful80;
+   private static final Method cachedValue$5jibGQnE$o23rrk2;
+   private static final Method cachedValue$5jibGQnE$n7rn0v1;
+   private static final Method cachedValue$5jibGQnE$ga1me60;
+   private static final Method cachedValue$5jibGQnE$lljs0r3;
+   private static final Method cachedValue$5jibGQnE$u74nqm2;
+   private static final Method cachedValue$5jibGQnE$su7o9u2;
+   private static final Method cachedValue$5jibGQnE$7m9oaq0;
+   private static final Method cachedValue$5jibGQnE$7mrc340;
+   private static final Method cachedValue$5jibGQnE$2ino7e1;
+   private static final Method cachedValue$5jibGQnE$0j26ro2;
+   private static final Method cachedValue$5jibGQnE$bevmhd0;
+   private static final Method cachedValue$5jibGQnE$033mqk1;
+   private static final Method cachedValue$5jibGQnE$gpe2a10;
+   private static final Method cachedValue$5jibGQnE$nieoif2;
+   private static final Method cachedValue$5jibGQnE$01hfn01;
+   private static final Method cachedValue$5jibGQnE$adr5he1;
+   private static final Method cachedValue$5jibGQnE$l767k91;
+   private static final Method cachedValue$5jibGQnE$8afr4u3;
+
+   /**
+    * Even clone goes to the interceptor, so copying a proxy never copies this object's fields
+    * directly.
+    */
+   protected Object clone() throws CloneNotSupportedException {
+      return ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String toString() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String getId() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$01hfn01, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * The argument is wrapped in a one-element array. Its position must match the parameter order
+    * of the setId method looked up for this call.
+    */
+   public void setId(String id) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$033mqk1, new Object[]{id}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String getName() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$g0kq4m1, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void setName(String name) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$ga1me60, new Object[]{name}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String getIdentityProviderAlias() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$qst7ec2, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void setIdentityProviderAlias(String alias) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$2ino7e1, new Object[]{alias}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String getIdentityProviderMapper() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$lljs0r3, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void setIdentityProviderMapper(String mapper) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$l767k91, new Object[]{mapper}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String getRealmId() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$31ful80, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void setRealmId(String realmId) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$bevmhd0, new Object[]{realmId}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * The intercepted result is cast without a check. A wrong runtime type only fails later, where
+    * a key or value is used as a String.
+    */
+   public Map<String, String> getConfig() {
+      return (Map<String, String>)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$gpe2a10, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void setConfig(Map<String, String> config) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$u74nqm2, new Object[]{config}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * The fourth argument is the fallback result. It is false here, not null, because unboxing a
+    * null Boolean with booleanValue would throw a NullPointerException.
+    */
+   public boolean equals(Object other) {
+      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, cachedValue$5jibGQnE$scc3hv1, new Object[]{other}, false, this.$$_hibernate_interceptor
+         ))
+         .booleanValue();
+   }
+
+   /**
+    * The fallback is 0 for the same reason: intValue on a null Integer would throw.
+    */
+   public int hashCode() {
+      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+            this, cachedValue$5jibGQnE$0j26ro2, new Object[0], 0, this.$$_hibernate_interceptor
+         ))
+         .intValue();
+   }
+
+   /**
+    * The $$_hibernate_ methods from here to $$_hibernate_removeDirtyFields call super directly and
+    * skip the interceptor. Hibernate's entity-entry links, interceptor slot and dirty tracking
+    * therefore act on this proxy object itself and never on the target the interceptor resolves
+    * to.
+    */
+   public Object $$_hibernate_getEntityInstance() {
+      return super.$$_hibernate_getEntityInstance();
+   }
+
+   public EntityEntry $$_hibernate_getEntityEntry() {
+      return super.$$_hibernate_getEntityEntry();
+   }
+
+   public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+      super.$$_hibernate_setEntityEntry(entry);
+   }
+
+   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+      return super.$$_hibernate_getPreviousManagedEntity();
+   }
+
+   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
+      super.$$_hibernate_setPreviousManagedEntity(entity);
+   }
+
+   public ManagedEntity $$_hibernate_getNextManagedEntity() {
+      return super.$$_hibernate_getNextManagedEntity();
+   }
+
+   public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
+      super.$$_hibernate_setNextManagedEntity(entity);
+   }
+
+   public boolean $$_hibernate_useTracker() {
+      return super.$$_hibernate_useTracker();
+   }
+
+   public void $$_hibernate_setUseTracker(boolean useTracker) {
+      super.$$_hibernate_setUseTracker(useTracker);
+   }
+
+   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+      return super.$$_hibernate_getInterceptor();
+   }
+
+   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+      super.$$_hibernate_setInterceptor(interceptor);
+   }
+
+   public void $$_hibernate_trackChange(String attribute) {
+      super.$$_hibernate_trackChange(attribute);
+   }
+
+   public String[] $$_hibernate_getDirtyAttributes() {
+      return super.$$_hibernate_getDirtyAttributes();
+   }
+
+   public boolean $$_hibernate_hasDirtyAttributes() {
+      return super.$$_hibernate_hasDirtyAttributes();
+   }
+
+   public void $$_hibernate_clearDirtyAttributes() {
+      super.$$_hibernate_clearDirtyAttributes();
+   }
+
+   public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+      super.$$_hibernate_suspendDirtyTracking(suspend);
+   }
+
+   public CollectionTracker $$_hibernate_getCollectionTracker() {
+      return super.$$_hibernate_getCollectionTracker();
+   }
+
+   public boolean $$_hibernate_areCollectionFieldsDirty() {
+      return super.$$_hibernate_areCollectionFieldsDirty();
+   }
+
+   public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+      super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
+   }
+
+   public void $$_hibernate_clearDirtyCollectionNames() {
+      super.$$_hibernate_clearDirtyCollectionNames();
+   }
+
+   public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+      super.$$_hibernate_removeDirtyFields(interceptor);
+   }
+
+   /**
+    * The field read and write accessors are intercepted like the public getters. Direct attribute
+    * access on the proxy is routed the same way as getId or setId.
+    */
+   public String $$_hibernate_read_id() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$7mrc340, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void $$_hibernate_write_id(String id) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$adr5he1, new Object[]{id}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String $$_hibernate_read_name() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$n7rn0v1, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void $$_hibernate_write_name(String name) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$q0fvt23, new Object[]{name}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String $$_hibernate_read_identityProviderAlias() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$jcp7503, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void $$_hibernate_write_identityProviderAlias(String alias) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$o5ldut3, new Object[]{alias}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String $$_hibernate_read_identityProviderMapper() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$su7o9u2, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void $$_hibernate_write_identityProviderMapper(String mapper) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$v9sfig2, new Object[]{mapper}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * This raw Map accessor mirrors getConfig, but its result is not cast to Map<String, String>.
+    */
+   public Map $$_hibernate_read_config() {
+      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$nieoif2, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void $$_hibernate_write_config(Map config) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$8afr4u3, new Object[]{config}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public String $$_hibernate_read_realmId() {
+      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$se88330, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   public void $$_hibernate_write_realmId(String realmId) {
+      ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$1mmtbg2, new Object[]{realmId}, null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * Intercepted so that serialising the proxy yields whatever object the interceptor returns, not
+    * this subclass with its interceptor field.
+    */
+   public Object writeReplace() {
+      return ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$gpia792, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * Intercepted, so the LazyInitializer comes from the interceptor. The proxy itself keeps no
+    * reference to one.
+    */
+   public LazyInitializer getHibernateLazyInitializer() {
+      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+         this, cachedValue$5jibGQnE$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor
+      );
+   }
+
+   /**
+    * The only place the interceptor is assigned. A later call replaces it, and every call after
+    * that is dispatched to the new interceptor.
+    */
+   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+      this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Throws any throwable without declaring it, so checked exceptions pass through unchanged.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   // Looks up the reflected methods that every intercepted call is dispatched with.
+   static {
+      try {
+         // Each lookup names the exact method and parameter types on IdentityProviderMapperEntity.
+         // The Method fetched here is what the interceptor is told was called, so a mismatched
+         // name sends a call to the wrong target.
+         cachedValue$5jibGQnE$o5ldut3 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_identityProviderAlias", String.class);
+         cachedValue$5jibGQnE$se88330 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_realmId");
+         cachedValue$5jibGQnE$g0kq4m1 = IdentityProviderMapperEntity.class.getMethod("getName");
+         // toString is taken from Object rather than the entity class, so the interceptor sees it
+         // as the Object method.
+         cachedValue$5jibGQnE$4cscpe1 = Object.class.getMethod("toString");
+         cachedValue$5jibGQnE$1mmtbg2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+         cachedValue$5jibGQnE$scc3hv1 = IdentityProviderMapperEntity.class.getMethod("equals", Object.class);
+         cachedValue$5jibGQnE$v9sfig2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_identityProviderMapper", String.class);
+         cachedValue$5jibGQnE$jcp7503 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_identityProviderAlias");
+         // writeReplace and getHibernateLazyInitializer belong to the HibernateProxy interface,
+         // not the entity, so they are looked up there.
+         cachedValue$5jibGQnE$gpia792 = HibernateProxy.class.getMethod("writeReplace");
+         cachedValue$5jibGQnE$qst7ec2 = IdentityProviderMapperEntity.class.getMethod("getIdentityProviderAlias");
+         cachedValue$5jibGQnE$q0fvt23 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_name", String.class);
+         cachedValue$5jibGQnE$31ful80 = IdentityProviderMapperEntity.class.getMethod("getRealmId");
+         cachedValue$5jibGQnE$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         cachedValue$5jibGQnE$n7rn0v1 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_name");
+         cachedValue$5jibGQnE$ga1me60 = IdentityProviderMapperEntity.class.getMethod("setName", String.class);
+         cachedValue$5jibGQnE$lljs0r3 = IdentityProviderMapperEntity.class.getMethod("getIdentityProviderMapper");
+         cachedValue$5jibGQnE$u74nqm2 = IdentityProviderMapperEntity.class.getMethod("setConfig", Map.class);
+         cachedValue$5jibGQnE$su7o9u2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_identityProviderMapper");
+         // clone is protected on Object, and getMethod only finds public methods, so this lookup
+         // has to use getDeclaredMethod.
+         cachedValue$5jibGQnE$7m9oaq0 = Object.class.getDeclaredMethod("clone");
+         cachedValue$5jibGQnE$7mrc340 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_id");
+         cachedValue$5jibGQnE$2ino7e1 = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderAlias", String.class);
+         cachedValue$5jibGQnE$0j26ro2 = IdentityProviderMapperEntity.class.getMethod("hashCode");
+         cachedValue$5jibGQnE$bevmhd0 = IdentityProviderMapperEntity.class.getMethod("setRealmId", String.class);
+         cachedValue$5jibGQnE$033mqk1 = IdentityProviderMapperEntity.class.getMethod("setId", String.class);
+         cachedValue$5jibGQnE$gpe2a10 = IdentityProviderMapperEntity.class.getMethod("getConfig");
+         cachedValue$5jibGQnE$nieoif2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_config");
+         cachedValue$5jibGQnE$01hfn01 = IdentityProviderMapperEntity.class.getMethod("getId");
+         cachedValue$5jibGQnE$adr5he1 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
+         cachedValue$5jibGQnE$l767k91 = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderMapper", String.class);
+         cachedValue$5jibGQnE$8afr4u3 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_config", Map.class);
+      } catch (Throwable undeclared$) {
+         // A failed lookup is rethrown unchanged and stops this class from initialising. Renaming
+         // an entity method, or changing its parameter types, breaks every later use of this proxy
+         // type until the names and types in this block are updated to match.
+         throw rethrow$(undeclared$);
+      }
+   }
+}
