@@ -21,6 +21,8 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] arguments)
     {
+        try
+        {
         ArcRecorder recorder = new ArcRecorder();
         // Needs the shutdown context and the "proxykey44" value already stored by earlier tasks; a
         // missing key passes null.
@@ -28,9 +30,21 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask
             (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),
             (RuntimeValue)context.getValue("proxykey44"),
             false));
+        }
+        catch(java.lang.Throwable t)
+        {
+            throw rethrow(t);
+        }
     }
     public Object[] $quarkus$createArray()
     {
         return new Object[] {};
+    }
+
+    // Rethrows the throwable unchanged, without wrapping checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
     }
 }

@@ -20,15 +20,29 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
     public void deploy_0(StartupContext context, Object[] arguments)
     {
+        try
+        {
         ArcRecorder recorder = new ArcRecorder();
         java.util.ArrayList list1 = new java.util.ArrayList(1);
         list1.add(context.getValue("proxykey105"));
         // Fails with a cast or null error if "proxykey135" was never set, so container
         // initialization must precede this task.
         context.putValue("proxykey137", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey135"), (java.util.List)list1));
+        }
+        catch(java.lang.Throwable t)
+        {
+            throw rethrow(t);
+        }
     }
     public Object[] $quarkus$createArray()
     {
         return new Object[] {};
+    }
+
+    // Rethrows the throwable unchanged, without wrapping checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
     }
 }

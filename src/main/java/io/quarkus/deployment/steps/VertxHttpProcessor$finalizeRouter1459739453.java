@@ -12,7 +12,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -54,13 +54,13 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // Capacity 3 matches the three filters added below; their order in the list does not
         // decide run order, the priorities do.
         ArrayList filters = new ArrayList(3);
-        Filters$SimpleFilter firstFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
         firstFilter.setFailureHandler(false);
         firstFilter.setHandler((Handler)startupContext.getValue("proxykey42"));
         // Priority 300 is the highest of the three filters added here.
         firstFilter.setPriority(300);
         ((Collection)filters).add(firstFilter);
-        Filters$SimpleFilter secondFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         // Marked as a failure handler, so it takes part in failure handling rather than the normal
         // request chain.
         secondFilter.setFailureHandler(true);
@@ -68,7 +68,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // This is Integer.MIN_VALUE + 1, the lowest priority here short of the int minimum.
         secondFilter.setPriority(-2147483647);
         ((Collection)filters).add(secondFilter);
-        Filters$SimpleFilter thirdFilter = new Filters$SimpleFilter();
+        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
         thirdFilter.setFailureHandler(false);
         thirdFilter.setHandler((Handler)startupContext.getValue("proxykey989"));
         // Priority 199 sits between the other two filters (300 and -2147483647).

@@ -45,10 +45,20 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         Object supplierValue = startupContext.getValue("proxykey53");
         // The boolean arguments and the empty list are fixed values; their meaning is set by the
         // parameter order of startServer, so keep it when editing.
-        vertxHttpRecorder.startServer((Supplier)vertxValue, (ShutdownContext)shutdownContextValue, launchMode, false, true, (Supplier)supplierValue, (List)extraList, false, true);
+        try {
+            vertxHttpRecorder.startServer((Supplier)vertxValue, (ShutdownContext)shutdownContextValue, launchMode, false, true, (Supplier)supplierValue, (List)extraList, false, true);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows the throwable unchanged, without wrapping checked exceptions
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for AdminEventEntity: every overridden accessor routes through the interceptor set by
@@ -18,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  * until that interceptor supplies it.
  */
 public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method hibernateReadRepresentationMethod;
    private static final Method hashCodeMethod;
    private static final Method setAuthIpAddressMethod;
@@ -158,129 +157,129 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
    public int hashCode() {
       // The fourth argument is the value returned when no interceptor is set; it must unbox
       // cleanly, so primitive returns use 0, false or 0L, never null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Even equals is delegated, so comparing an uninitialized proxy can trigger loading of the
       // target entity.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long getTime() {
       // The default 0L keeps the Long unboxing from throwing a NullPointerException while the
       // interceptor is still unset.
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void setTime(long value) {
       // The primitive argument is boxed into the array; the interceptor receives a Long, not a
       // long.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getOperationType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOperationType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthUserId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthIpAddress() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthIpAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourcePath() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourcePath(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getRepresentation() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setRepresentation(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getError() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setError(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDetailsJson() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDetailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -360,127 +359,127 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
     * field-level reads and writes on the proxy are also forwarded to the target entity.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_time() {
       // A 0L default keeps the unboxing cast safe when no interceptor is present.
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+      return (Long)InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_time(long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_operationType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOperationTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadOperationTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_operationType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOperationTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteOperationTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadResourceTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadResourceTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteResourceTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteResourceTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authClientId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authUserId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authIpAddress() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authIpAddress(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourcePath() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadResourcePathMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadResourcePathMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourcePath(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteResourcePathMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteResourcePathMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_representation() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRepresentationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadRepresentationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_representation(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRepresentationMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRepresentationMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_error() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_error(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_detailsJson() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJson(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Serialization goes through the interceptor, which chooses the replacement object written
       // in place of this proxy.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Delegating this call lets the interceptor hand back the initializer that owns this proxy;
       // without an interceptor it returns null.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * This setter stores the only state this class declares. Until it runs, every intercepted call
     * returns its default value of null, 0, 0L or false.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -490,5 +489,16 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
       // RuntimeException return type exists only so callers can write "throw rethrow(e)" and
       // satisfy definite-assignment of the static final fields.
       throw (T) thrown;
+   }
+
+   // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+         } catch (Throwable t) {
+            throw rethrow(t);
+         }
+      }
    }
 }

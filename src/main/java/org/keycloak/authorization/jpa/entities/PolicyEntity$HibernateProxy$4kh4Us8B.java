@@ -13,8 +13,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.Logic;
 
@@ -25,7 +24,7 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * to the dispatcher, so the proxy must not be used before it is set. It is read on each call,
     * so replacing it affects every later call.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * One cached Method per intercepted call, resolved once in the static block. Each field must
     * match the method it is passed for, because the dispatcher uses it to know which call to
@@ -89,11 +88,11 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
    protected Object clone() throws CloneNotSupportedException {
       // Routed through the dispatcher like the accessors, so cloning acts through the interceptor
       // rather than copying this proxy's own uninitialized fields.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -101,69 +100,69 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * left entirely to the interceptor.
     */
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Setters pass their argument as a one-element array. The array order must match the
       // parameter list of the looked-up Method.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy getDecisionStrategy() {
-      return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDecisionStrategy(DecisionStrategy strategy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Logic getLogic() {
-      return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Logic)InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setLogic(Logic logic) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -171,46 +170,46 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * would surface only when elements are read, not here.
     */
    public Set<ResourceEntity> getResources() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResources(Set<ResourceEntity> resources) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set<ScopeEntity> getScopes() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setScopes(Set<ScopeEntity> scopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set<PolicyEntity> getAssociatedPolicies() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOwner(String owner) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The fallback passed here is false rather than null. The result is cast to Boolean and
       // unboxed, so a null would throw NullPointerException on unboxing.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // Same reason as equals: the boxed 0 keeps the Integer unboxing from ever seeing null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -311,51 +310,51 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * direct field access also reaches the interceptor rather than the proxy's unused fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-      return (DecisionStrategy)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Logic $$_hibernate_read_logic() {
-      return (Logic)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Logic)InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_logic(Logic logic) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -363,51 +362,51 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * signature must stay erased to match that lookup.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_associatedPolicies() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_resources() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resources(Set resources) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_scopes() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopes(Set scopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String owner) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -415,7 +414,7 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * returns, not this proxy instance.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -423,14 +422,14 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * the interceptor that was set.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only method here that touches the field directly. It must not dispatch, since the
     * interceptor it would dispatch to is the one being installed.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -514,6 +513,17 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
          // unchecked. The JVM wraps anything that is not an Error in ExceptionInInitializerError,
          // and every later use of this class then fails with NoClassDefFoundError.
          throw rethrow$(thrown);
+      }
+   }
+
+   // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+         } catch (Throwable t) {
+            throw rethrow$(t);
+         }
       }
    }
 }

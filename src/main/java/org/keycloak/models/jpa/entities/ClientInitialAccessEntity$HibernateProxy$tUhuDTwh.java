@@ -117,87 +117,87 @@ public class ClientInitialAccessEntity$HibernateProxy$tUhuDTwh
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public int getTimestamp()
   {
     // The stub 0 is returned when no interceptor is set. This keeps the Integer unboxing from
     // failing on null, and the same holds for every int-returning method here.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setTimestamp(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getExpiration()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setExpiration(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getCount()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setCount(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getRemainingCount()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setRemainingCount(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
     // With no interceptor set this returns null rather than a realm.
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // Without an interceptor a proxy equals nothing, itself included, because the stub is false.
     // Its hashCode is then 0.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -301,64 +301,64 @@ public class ClientInitialAccessEntity$HibernateProxy$tUhuDTwh
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
     // The argument is wrapped in an Object[] in declared parameter order. Each array must match
     // the Method resolved for it, and primitives are boxed with valueOf.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_timestamp()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_timestamp(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_expiration()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_expiration(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_count()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_count(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_remainingCount()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_remainingCount(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[] { Integer.valueOf(paramInt) }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -367,7 +367,7 @@ public class ClientInitialAccessEntity$HibernateProxy$tUhuDTwh
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -375,7 +375,7 @@ public class ClientInitialAccessEntity$HibernateProxy$tUhuDTwh
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -397,4 +397,15 @@ public class ClientInitialAccessEntity$HibernateProxy$tUhuDTwh
     // callers write "throw rethrow(...)".
     throw (T)thrown;
   }
+
+    // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
+        }
+    }
 }

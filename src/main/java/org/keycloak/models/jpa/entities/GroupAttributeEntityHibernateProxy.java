@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of GroupAttributeEntity: every intercepted method builds an argument array and
@@ -409,5 +408,16 @@ public class GroupAttributeEntityHibernateProxy
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
 		throws T {
 		throw (T)thrown;
+	}
+
+	// Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+	private static final class InterceptorDispatcher {
+		static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+			try {
+				return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+			} catch (Throwable t) {
+				throw rethrow(t);
+			}
+		}
 	}
 }

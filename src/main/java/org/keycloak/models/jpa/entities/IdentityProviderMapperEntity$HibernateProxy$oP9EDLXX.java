@@ -12,13 +12,12 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for IdentityProviderMapperEntity. Every entity getter and setter, field read and
  * write, equals, hashCode, toString and clone goes through
- * ProxyConfiguration$InterceptorDispatcher with the interceptor in $$_hibernate_interceptor, so
+ * ProxyConfiguration.InterceptorDispatcher with the interceptor in $$_hibernate_interceptor, so
  * calls reach whatever object the interceptor chooses rather than this instance's own fields.
  */
 public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends IdentityProviderMapperEntity implements HibernateProxy, ProxyConfiguration {
@@ -26,7 +25,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * Assigned only by $$_hibernate_set_interceptor. Until that runs, every intercepted method
     * passes null here, so the proxy must be given its interceptor before use.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method cachedValue$5jibGQnE$o5ldut3;
    private static final Method cachedValue$5jibGQnE$se88330;
    private static final Method cachedValue$5jibGQnE$g0kq4m1;
@@ -63,19 +62,19 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * directly.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$01hfn01, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -85,55 +84,55 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * of the setId method looked up for this call.
     */
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$033mqk1, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$g0kq4m1, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$ga1me60, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getIdentityProviderAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$qst7ec2, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setIdentityProviderAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$2ino7e1, new Object[]{alias}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getIdentityProviderMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$lljs0r3, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setIdentityProviderMapper(String mapper) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$l767k91, new Object[]{mapper}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$31ful80, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$bevmhd0, new Object[]{realmId}, null, this.$$_hibernate_interceptor
       );
    }
@@ -143,13 +142,13 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * a key or value is used as a String.
     */
    public Map<String, String> getConfig() {
-      return (Map<String, String>)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Map<String, String>)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$gpe2a10, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$u74nqm2, new Object[]{config}, null, this.$$_hibernate_interceptor
       );
    }
@@ -159,7 +158,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * null Boolean with booleanValue would throw a NullPointerException.
     */
    public boolean equals(Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ((Boolean)InterceptorDispatcher.intercept(
             this, cachedValue$5jibGQnE$scc3hv1, new Object[]{other}, false, this.$$_hibernate_interceptor
          ))
          .booleanValue();
@@ -169,7 +168,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * The fallback is 0 for the same reason: intValue on a null Integer would throw.
     */
    public int hashCode() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return ((Integer)InterceptorDispatcher.intercept(
             this, cachedValue$5jibGQnE$0j26ro2, new Object[0], 0, this.$$_hibernate_interceptor
          ))
          .intValue();
@@ -270,49 +269,49 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * access on the proxy is routed the same way as getId or setId.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$7mrc340, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$adr5he1, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$n7rn0v1, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$q0fvt23, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_identityProviderAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$jcp7503, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_identityProviderAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$o5ldut3, new Object[]{alias}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_identityProviderMapper() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$su7o9u2, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_identityProviderMapper(String mapper) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$v9sfig2, new Object[]{mapper}, null, this.$$_hibernate_interceptor
       );
    }
@@ -321,25 +320,25 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * This raw Map accessor mirrors getConfig, but its result is not cast to Map<String, String>.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Map)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$nieoif2, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$8afr4u3, new Object[]{config}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$se88330, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$1mmtbg2, new Object[]{realmId}, null, this.$$_hibernate_interceptor
       );
    }
@@ -349,7 +348,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * this subclass with its interceptor field.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$gpia792, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -359,7 +358,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * reference to one.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)InterceptorDispatcher.intercept(
          this, cachedValue$5jibGQnE$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -368,7 +367,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * The only place the interceptor is assigned. A later call replaces it, and every call after
     * that is dispatched to the new interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -424,6 +423,17 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
          // an entity method, or changing its parameter types, breaks every later use of this proxy
          // type until the names and types in this block are updated to match.
          throw rethrow$(undeclared$);
+      }
+   }
+
+   // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+         } catch (Throwable t) {
+            throw rethrow$(t);
+         }
       }
    }
 }

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationDomainEntity$HibernateProxy$Ma3malYu extends OrganizationDomainEntity implements HibernateProxy, ProxyConfiguration {
    /**
@@ -278,6 +277,17 @@ public class OrganizationDomainEntity$HibernateProxy$Ma3malYu extends Organizati
          // Writing "throw" keeps the compiler satisfied that the final fields are never left
          // unassigned on this path.
          throw rethrow(thrown);
+      }
+   }
+
+   // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+         } catch (Throwable t) {
+            throw rethrow(t);
+         }
       }
    }
 }

@@ -60,84 +60,84 @@ public class PersistentClientSessionEntity$HibernateProxy$67FQtfuA extends Persi
 
     public int hashCode() {
         // With no interceptor set, hashCode returns 0, so all such proxies share one hash bucket.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // With no interceptor set, equals returns false, even for the same instance. A proxy in
         // that state breaks the reflexive rule for equals.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // With no interceptor set, clone returns null rather than throwing
         // CloneNotSupportedException.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
         // Object-returning methods pass null as the default, so a proxy with no interceptor
         // returns null here and from every getter below.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getUserSessionId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // Primitive-returning methods pass 0 as the default, because unboxing a null result would
         // throw NullPointerException. The same holds for the other int reads.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setTimestamp(int value) {
         // The int argument is boxed into the Object array. The value returned is discarded.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOffline(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setData(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -217,81 +217,81 @@ public class PersistentClientSessionEntity$HibernateProxy$67FQtfuA extends Persi
         // The field read and write accessors are routed through the interceptor like the public
         // getters and setters. A direct field access on the proxy is therefore also handled lazily
         // rather than reading this object's own uninitialized fields.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_timestamp(int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
         // The version accessors have no public getter or setter counterpart in this class. Only
         // these two methods reach the version through the interceptor.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization calls writeReplace, so the interceptor decides what is written in place of
         // this proxy. With no interceptor set it returns null.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // With no interceptor set, this returns null. Callers that unwrap the proxy through it
         // must handle that case.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -362,6 +362,17 @@ public class PersistentClientSessionEntity$HibernateProxy$67FQtfuA extends Persi
             // A failed lookup is rethrown as is, without being wrapped, so class initialization
             // fails and every later use of this class throws NoClassDefFoundError.
             throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+            } catch (Throwable t) {
+                throw sneakyThrow(t);
+            }
         }
     }
 }

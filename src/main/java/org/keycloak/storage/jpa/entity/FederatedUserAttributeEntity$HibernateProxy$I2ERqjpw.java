@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy-loading proxy for FederatedUserAttributeEntity. Every entity accessor, including the read
@@ -22,7 +21,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * Set only through $$_hibernate_set_interceptor after construction. Until that call it is
      * null, and every intercepted method hands null to the dispatcher as the interceptor.
      */
-    private  ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private  ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method handle names the member the dispatcher reports to the interceptor. A handle that
      * points at the wrong member makes the interceptor answer for a different call than the one
@@ -69,72 +68,72 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
     throws CloneNotSupportedException {
         // Passes Object's protected clone, looked up with getDeclaredMethod, so the interceptor
         // decides how a clone request on a proxy is handled.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, (Object)null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The fourth argument is the fallback the dispatcher may return without an interceptor. It
         // is false here, and 0 for hashCode, because unboxing a null into a boolean or int would
         // throw a NullPointerException.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ object }, (Object)false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ object }, (Object)false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The Integer cast and intValue rely on the interceptor returning a non-null Integer or
         // the fallback 0.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -216,78 +215,78 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * caller takes.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ name }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ name }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{ value }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{ value }, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * The hash columns are byte arrays and go back to the caller as the interceptor returns them.
      */
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLongValueHashMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHash(byte[] longValueHash) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashMethod, new Object[]{ longValueHash }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashMethod, new Object[]{ longValueHash }, (Object)null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] longValueHashLowerCase) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{ longValueHashLowerCase }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{ longValueHashLowerCase }, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_longValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLongValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadLongValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValue(String longValue) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLongValueMethod, new Object[]{ longValue }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLongValueMethod, new Object[]{ longValue }, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -295,7 +294,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * proxy is routed through the interceptor's serialization handling.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -303,14 +302,14 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * a field of its own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * This is the only way the interceptor is installed. It is a plain field assignment with no
      * null check, so calling it again replaces the previous interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -382,6 +381,17 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
             // Any Throwable, including NoSuchMethodException from a renamed or removed accessor,
             // propagates as is. The JVM reports it while initializing this class.
             throw FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw.rethrow(e);
+        }
+    }
+
+    // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
         }
     }
 }

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy for FederatedUserConsentEntity. Every entity accessor, including the
@@ -30,7 +29,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * getDeclaredMethod, because clone is protected there.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     /**
@@ -38,7 +37,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * decides what is written in place of this proxy.
      */
     public   Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     /**
@@ -46,13 +45,13 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * the stub value passed as the fourth argument, for example null for getters, false for equals
      * and 0 for hashCode.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Must be called before the proxy is used as the entity. Otherwise getters return the stub
      * value instead of reaching the database row.
      */
-    public   void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public   void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 
@@ -61,64 +60,64 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * ClassCastException.
      */
     public   String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_idMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_idMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_id(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_idMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_idMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_userIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_userIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_userId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_userIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_userIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_realmIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_realmIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_realmIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_realmIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_storageProviderIdMethod, new Object[] {}, (Object) null,
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_storageProviderIdMethod, new Object[] {}, (Object) null,
                                                                             $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_storageProviderId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_storageProviderIdMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_storageProviderIdMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_clientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_clientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_clientId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_clientIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_clientIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_clientStorageProviderMethod, new Object[] {}, (Object) null,
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_clientStorageProviderMethod, new Object[] {}, (Object) null,
                                                                             $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_clientStorageProvider(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_externalClientIdMethod, new Object[] {}, (Object) null,
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_externalClientIdMethod, new Object[] {}, (Object) null,
                                                                             $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_externalClientId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_externalClientIdMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_externalClientIdMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -127,20 +126,20 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * rather than failing.
      */
     public   Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_createdDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (Long) InterceptorDispatcher.intercept( this, $$_hibernate_read_createdDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_createdDate(Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_createdDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_createdDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_lastUpdatedDateMethod, new Object[] {}, (Object) null,
+        return (Long) InterceptorDispatcher.intercept( this, $$_hibernate_read_lastUpdatedDateMethod, new Object[] {}, (Object) null,
                                                                           $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_lastUpdatedDate(Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_lastUpdatedDateMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_lastUpdatedDateMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -148,12 +147,12 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * Raw Collection: the element type is not checked here.
      */
     public   Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_read_grantedClientScopesMethod, new Object[] {}, (Object) null,
+        return (Collection) InterceptorDispatcher.intercept( this, $$_hibernate_read_grantedClientScopesMethod, new Object[] {}, (Object) null,
                                                                                 $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_grantedClientScopes(Collection value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -162,63 +161,63 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * does not override toString.
      */
     public   String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setUserId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setRealmId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setStorageProviderId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getClientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getClientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setClientId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setClientIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setClientIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getClientStorageProviderMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getClientStorageProviderMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setClientStorageProvider(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setClientStorageProviderMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setClientStorageProviderMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept( this, getExternalClientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getExternalClientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setExternalClientId(String value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setExternalClientIdMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, setExternalClientIdMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -227,29 +226,29 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * only fails later, when it is read as FederatedUserConsentClientScopeEntity.
      */
     public   Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept( this, getGrantedClientScopesMethod, new Object[] {}, (Object) null,
+        return (Collection) InterceptorDispatcher.intercept( this, getGrantedClientScopesMethod, new Object[] {}, (Object) null,
                                                                                 $$_hibernate_interceptor );
     }
 
     public   void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setGrantedClientScopesMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, setGrantedClientScopesMethod, new Object[] { value }, (Object) null,
                                                             $$_hibernate_interceptor );
     }
 
     public   Long getCreatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, getCreatedDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (Long) InterceptorDispatcher.intercept( this, getCreatedDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setCreatedDate(Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setCreatedDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setCreatedDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     public   Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept( this, getLastUpdatedDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (Long) InterceptorDispatcher.intercept( this, getLastUpdatedDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
     }
 
     public   void setLastUpdatedDate(Long value) {
-        ProxyConfiguration$InterceptorDispatcher.intercept( this, setLastUpdatedDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setLastUpdatedDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
     }
 
     /**
@@ -257,7 +256,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * set. It can still throw NullPointerException if the interceptor itself returns null.
      */
     public   boolean equals(Object other) {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor );
+        Object result = InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor );
         return (Boolean) result;
     }
 
@@ -266,7 +265,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * equals, a null from the interceptor would throw on unboxing.
      */
     public   int hashCode() {
-        Object result = ProxyConfiguration$InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+        Object result = InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
         return (Integer) result;
     }
 
@@ -370,7 +369,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * name rather than returning the null stub.
      */
     public   LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null,
+        return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null,
                                                                                      $$_hibernate_interceptor );
     }
 
@@ -587,6 +586,17 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
             // Because rethrow is always used as a throw, the compiler treats the static finals as
             // definitely assigned on every path that completes normally.
             throw rethrow( e );
+        }
+    }
+
+    // Hibernate's dispatcher declares Throwable; what the interceptor throws passes on unchanged
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object value, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
+            } catch (Throwable t) {
+                throw rethrow(t);
+            }
         }
     }
 }
