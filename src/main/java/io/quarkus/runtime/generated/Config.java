@@ -8,6 +8,7 @@ import io.quarkus.runtime.configuration.ConfigInstantiator;
  */
 public class Config {
 
+    public static io.quarkus.runtime.BannerRuntimeConfig BannerRuntimeConfig;
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
     public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
@@ -22,6 +23,7 @@ public class Config {
     public static io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig_2;
 
     public static void readConfig() {
+        BannerRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.BannerRuntimeConfig::new);
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
         HttpConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);

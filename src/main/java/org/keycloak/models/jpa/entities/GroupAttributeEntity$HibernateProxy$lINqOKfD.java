@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.Interceptor;
  * hands it, with its reflected Method, to the installed Interceptor through InterceptorDispatcher;
  * the entity's own field logic is never run in this class.
  */
-public class GroupAttributeEntityHibernateProxy
+public class GroupAttributeEntity$HibernateProxy$lINqOKfD
 	extends GroupAttributeEntity
 	implements HibernateProxy, ProxyConfiguration {
 	/**

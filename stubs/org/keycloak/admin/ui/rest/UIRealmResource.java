@@ -1,0 +1,5 @@
+// Stand-in for the server's own UIRealmResource, which the REST task registers by name.
+package org.keycloak.admin.ui.rest;
+
+public class UIRealmResource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own FormAuthenticator, which the session-factory registry task loads by name.
+package org.keycloak.authentication;
+
+public interface FormAuthenticator {
+}

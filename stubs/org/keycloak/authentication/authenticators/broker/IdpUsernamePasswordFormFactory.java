@@ -1,0 +1,5 @@
+// Stand-in for the server's own IdpUsernamePasswordFormFactory, which the session-factory registry task loads by name.
+package org.keycloak.authentication.authenticators.broker;
+
+public class IdpUsernamePasswordFormFactory {
+}

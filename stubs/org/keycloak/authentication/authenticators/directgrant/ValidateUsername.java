@@ -1,0 +1,5 @@
+// Stand-in for the server's own ValidateUsername, which the session-factory registry task loads by name.
+package org.keycloak.authentication.authenticators.directgrant;
+
+public class ValidateUsername {
+}

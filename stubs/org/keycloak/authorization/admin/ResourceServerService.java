@@ -1,0 +1,5 @@
+// Stand-in for the server's own ResourceServerService, which the REST task registers by name.
+package org.keycloak.authorization.admin;
+
+public class ResourceServerService {
+}

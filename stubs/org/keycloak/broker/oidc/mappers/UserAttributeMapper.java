@@ -1,0 +1,5 @@
+// Stand-in for the server's own UserAttributeMapper, which the session-factory registry task loads by name.
+package org.keycloak.broker.oidc.mappers;
+
+public class UserAttributeMapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own Pbkdf2PasswordHashProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.credential.hash;
+
+public class Pbkdf2PasswordHashProviderFactory {
+}

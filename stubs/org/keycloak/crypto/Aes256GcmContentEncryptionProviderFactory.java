@@ -1,0 +1,5 @@
+// Stand-in for the server's own Aes256GcmContentEncryptionProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.crypto;
+
+public class Aes256GcmContentEncryptionProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own HS384ClientSignatureVerifierProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.crypto;
+
+public class HS384ClientSignatureVerifierProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own RS256SignatureProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.crypto;
+
+public class RS256SignatureProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own SignatureProvider, which the session-factory registry task loads by name.
+package org.keycloak.crypto;
+
+public interface SignatureProvider {
+}

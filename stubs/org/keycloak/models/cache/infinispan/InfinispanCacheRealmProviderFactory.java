@@ -1,0 +1,5 @@
+// Stand-in for the server's own InfinispanCacheRealmProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.models.cache.infinispan;
+
+public class InfinispanCacheRealmProviderFactory {
+}

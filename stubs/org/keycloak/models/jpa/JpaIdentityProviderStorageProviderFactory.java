@@ -1,0 +1,5 @@
+// Stand-in for the server's own JpaIdentityProviderStorageProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.models.jpa;
+
+public class JpaIdentityProviderStorageProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own JpaRoleProviderFactory, which the session-factory registry task loads by name.
+package org.keycloak.models.jpa;
+
+public class JpaRoleProviderFactory {
+}

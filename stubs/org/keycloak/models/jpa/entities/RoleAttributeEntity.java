@@ -1,0 +1,12 @@
+// Stand-in for the server's own RoleAttributeEntity entity, named in the persistence unit: an id only.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class RoleAttributeEntity {
+
+    @Id
+    private String id;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own RefreshTokenGrantTypeFactory, which the session-factory registry task loads by name.
+package org.keycloak.protocol.oidc.grants;
+
+public class RefreshTokenGrantTypeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own AmrProtocolMapper, which the session-factory registry task loads by name.
+package org.keycloak.protocol.oidc.mappers;
+
+public class AmrProtocolMapper {
+}

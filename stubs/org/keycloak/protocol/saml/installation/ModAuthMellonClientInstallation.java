@@ -1,0 +1,5 @@
+// Stand-in for the server's own ModAuthMellonClientInstallation, which the session-factory registry task loads by name.
+package org.keycloak.protocol.saml.installation;
+
+public class ModAuthMellonClientInstallation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own ClientScopesClientRegistrationPolicyFactory, which the session-factory registry task loads by name.
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class ClientScopesClientRegistrationPolicyFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own ScopeMappedClientResource, which the REST task registers by name.
+package org.keycloak.services.resources.admin;
+
+public class ScopeMappedClientResource {
+}

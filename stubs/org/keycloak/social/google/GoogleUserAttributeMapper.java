@@ -1,0 +1,5 @@
+// Stand-in for the server's own GoogleUserAttributeMapper, which the session-factory registry task loads by name.
+package org.keycloak.social.google;
+
+public class GoogleUserAttributeMapper {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the server's own FederatedUserGroupMembershipEntity entity, named in the persistence unit: an id only.
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class FederatedUserGroupMembershipEntity {
+
+    @Id
+    private String id;
+}

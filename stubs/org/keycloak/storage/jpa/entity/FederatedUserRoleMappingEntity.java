@@ -1,0 +1,12 @@
+// Stand-in for the server's own FederatedUserRoleMappingEntity entity, named in the persistence unit: an id only.
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class FederatedUserRoleMappingEntity {
+
+    @Id
+    private String id;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own ThemeSelectorProvider, which the session-factory registry task loads by name.
+package org.keycloak.theme;
+
+public interface ThemeSelectorProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own RegistrationEmailAsUsernameUsernameValueValidator, which the session-factory registry task loads by name.
+package org.keycloak.userprofile.validator;
+
+public class RegistrationEmailAsUsernameUsernameValueValidator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own IsoDateValidator, which the session-factory registry task loads by name.
+package org.keycloak.validate.validators;
+
+public class IsoDateValidator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server's own UriValidator, which the session-factory registry task loads by name.
+package org.keycloak.validate.validators;
+
+public class UriValidator {
+}
