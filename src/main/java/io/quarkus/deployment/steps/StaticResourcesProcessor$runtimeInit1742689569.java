@@ -22,8 +22,9 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         StaticResourcesRecorder recorder = new StaticResourcesRecorder(new io.quarkus.runtime.RuntimeValue(
             io.quarkus.runtime.generated.Config.HttpConfiguration),
             io.quarkus.runtime.generated.Config.HttpBuildTimeConfig);
-        // A HashSet has no order and drops duplicates; paths are matched exactly, including the
-        // space in the font file name, so renamed hashed assets must be listed again.
+        // A HashSet has no order and drops duplicates; paths are matched exactly as the request
+        // carries them, so the space in the font file name is written %20, and renamed hashed
+        // assets must be listed again.
         java.util.HashSet set2 = new java.util.HashSet();
         set2.add("/olvid/favicon.ico");
         set2.add("/olvid/fonts/MPLUS2-ExtraLight.d0c46421.ttf");
@@ -43,7 +44,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         set2.add("/olvid/fonts/MPLUS2-Light.9b8f1b69.ttf");
         set2.add("/olvid/js/app.f53e36ab.js");
         set2.add("/olvid/js/app.f53e36ab.js.map");
-        set2.add("/olvid/fonts/Courier Prime.6e25284d.ttf");
+        set2.add("/olvid/fonts/Courier%20Prime.6e25284d.ttf");
         context.putValue("proxykey143", recorder.start(set2));
     }
     public Object[] $quarkus$createArray()
