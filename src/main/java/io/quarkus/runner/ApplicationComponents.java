@@ -1,22 +1,35 @@
 package io.quarkus.runner;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
+import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.BeforeDestroyed;
 import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
+import jakarta.enterprise.inject.Instance;
+import jakarta.inject.Inject;
 import jakarta.inject.Named;
+import jakarta.inject.Qualifier;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Liveness;
+import org.eclipse.microprofile.health.Readiness;
+import org.eclipse.microprofile.health.Startup;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 
 import io.agroal.api.AgroalDataSource;
@@ -27,6 +40,7 @@ import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.agroal.runtime.JdbcDriver;
+import io.quarkus.agroal.runtime.health.DataSourceHealthCheck;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -42,8 +56,15 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.smallrye.health.AsyncHealthCheckFactory;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.api.HealthGroup;
+import io.smallrye.health.api.Wellness;
 import io.smallrye.config.SmallRyeConfig;
+import io.vertx.core.Vertx;
 
 /**
  * The beans of the container that the running server and its libraries look up, as the build would
@@ -74,14 +95,25 @@ public class ApplicationComponents implements ComponentsProvider {
                         c -> transactions.xaResourceRecoveryRegistry(), XAResourceRecoveryRegistry.class),
                 new ComponentBean<DataSources>("dataSources", c -> dataSources(), DataSources.class).destroyWith(DataSources::stop),
                 new ComponentBean<CurrentVertxRequest>("currentVertxRequest", c -> new CurrentVertxRequest(),
-                        CurrentVertxRequest.class));
+                        CurrentVertxRequest.class),
+                synthetic("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", null, Vertx.class),
+                new ComponentBean<AsyncHealthCheckFactory>("asyncHealthCheckFactory",
+                        c -> new QuarkusAsyncHealthCheckFactory(Arc.container().instance(Vertx.class).get()),
+                        AsyncHealthCheckFactory.class),
+                new ComponentBean<SmallRyeHealthReporter>("smallRyeHealthReporter", c -> injected(new SmallRyeHealthReporter()),
+                        SmallRyeHealthReporter.class),
+                new ComponentBean<HealthCheck>("dataSourceHealthCheck", c -> injected(new DataSourceHealthCheck()),
+                        HealthCheck.class, DataSourceHealthCheck.class).qualifiedBy(Readiness.Literal.INSTANCE),
+                new ComponentBean<HealthCheck>("shutdownReadinessCheck", c -> new ShutdownReadinessCheck(),
+                        HealthCheck.class, ShutdownReadinessCheck.class).qualifiedBy(Readiness.Literal.INSTANCE));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(),
                 Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(), Initialized.class.getName(),
                         BeforeDestroyed.class.getName(), Destroyed.class.getName(), JdbcDriver.class.getName(),
                         io.quarkus.hibernate.orm.PersistenceUnit.class.getName(),
                         io.quarkus.hibernate.orm.PersistenceUnitExtension.class.getName(),
                         io.quarkus.hibernate.orm.JsonFormat.class.getName(), io.quarkus.hibernate.orm.XmlFormat.class.getName(),
-                        io.quarkus.agroal.DataSource.class.getName(), org.eclipse.microprofile.health.Readiness.class.getName()),
+                        io.quarkus.agroal.DataSource.class.getName(), Readiness.class.getName(), Liveness.class.getName(),
+                        Startup.class.getName(), Wellness.class.getName(), HealthGroup.class.getName()),
                 Map.of());
     }
 
@@ -97,6 +129,39 @@ public class ApplicationComponents implements ComponentsProvider {
             return (T) creator.apply(new SyntheticCreationalContextImpl<>((CreationalContext<Object>) (Object) creationalContext,
                     Map.of(), references));
         }, types);
+    }
+
+    // Field injection and @PostConstruct, as the container does them for a class bean
+    private static <T> T injected(T instance) {
+        try {
+            List<Method> postConstructs = new ArrayList<>();
+            for (Class<?> type = instance.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.isAnnotationPresent(Inject.class)) {
+                        Annotation[] qualifiers = Arrays.stream(field.getAnnotations())
+                                .filter(annotation -> annotation.annotationType().isAnnotationPresent(Qualifier.class))
+                                .toArray(Annotation[]::new);
+                        field.setAccessible(true);
+                        field.set(instance, field.getType() == Instance.class
+                                ? Arc.container().select(
+                                        (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0], qualifiers)
+                                : Arc.container().instance(field.getType(), qualifiers).get());
+                    }
+                }
+                for (Method method : type.getDeclaredMethods()) {
+                    if (method.isAnnotationPresent(PostConstruct.class)) {
+                        postConstructs.add(0, method);
+                    }
+                }
+            }
+            for (Method method : postConstructs) {
+                method.setAccessible(true);
+                method.invoke(instance);
+            }
+            return instance;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot inject " + instance.getClass().getName(), e);
+        }
     }
 
     private static DataSources dataSources() {

@@ -1,15 +1,18 @@
 package io.quarkus.runner;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
 import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
 import jakarta.inject.Singleton;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Qualifiers;
 
 /**
  * A singleton bean of the container, as the build would generate it: the first lookup creates its
@@ -22,11 +25,18 @@ final class ComponentBean<T> implements InjectableBean<T> {
     private final Function<CreationalContext<T>, T> creator;
     private Consumer<T> destroyer = instance -> {
     };
+    private Set<Annotation> qualifiers = Qualifiers.DEFAULT_QUALIFIERS;
 
     ComponentBean(String identifier, Function<CreationalContext<T>, T> creator, Type... types) {
         this.identifier = identifier;
         this.creator = creator;
         this.types = Set.of(types);
+    }
+
+    // The qualifiers of the bean besides @Any, in place of @Default
+    ComponentBean<T> qualifiedBy(Annotation qualifier) {
+        this.qualifiers = Set.of(qualifier, Any.Literal.INSTANCE);
+        return this;
     }
 
     // What the container runs on the instance when it shuts down
@@ -43,6 +53,11 @@ final class ComponentBean<T> implements InjectableBean<T> {
     @Override
     public Set<Type> getTypes() {
         return types;
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
     }
 
     @Override
