@@ -12,6 +12,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.smallrye.config.PropertiesConfigSourceLoader;
+import io.smallrye.config.RelocateConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
@@ -35,6 +36,11 @@ public class ApplicationImpl extends Application {
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withSources(PropertiesConfigSourceLoader.inClassPath("application.properties", 250, loader))
                 .withProfile("prod")
+                // ConfigInstantiator names a config group by its field and an enable flag "<<parent>>";
+                // the settings name them as the config roots do (quarkus.log.console.json, ...)
+                .withInterceptors(new RelocateConfigSourceInterceptor(name -> name.startsWith("quarkus.log.")
+                        ? name.replace("-json.", ".json.").replace(".<<parent>>", "")
+                        : name))
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
                 .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest")
                 .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
