@@ -22,7 +22,8 @@ import io.smallrye.config.SmallRyeConfig;
  */
 public class ApplicationImpl extends Application {
 
-    private StartupContext context;
+    // Package-private: the tests read the values the tasks pass on
+    StartupContext context;
 
     public ApplicationImpl() {
         super(false);

@@ -43,6 +43,11 @@ public final class RunningServer implements AutoCloseable {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    // The value a task passed on under that key
+    public Object value(String key) {
+        return application.context.getValue(key);
+    }
+
     @Override
     public void close() {
         try {
