@@ -20,6 +20,8 @@ import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Inject;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
 import jakarta.inject.Named;
 import jakarta.inject.Qualifier;
 import jakarta.transaction.TransactionManager;
@@ -30,6 +32,9 @@ import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Liveness;
 import org.eclipse.microprofile.health.Readiness;
 import org.eclipse.microprofile.health.Startup;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 
 import io.agroal.api.AgroalDataSource;
@@ -54,6 +59,7 @@ import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
@@ -80,6 +86,14 @@ public class ApplicationComponents implements ComponentsProvider {
         List<InjectableBean<?>> beans = List.of(
                 ApplicationComponents.<JPAConfig> synthetic("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
                         null, JPAConfig.class).destroyWith(config -> new JPAConfig.Destroyer().destroy(config, null, Map.of())),
+                synthetic("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", JPAConfig.class,
+                        SessionFactory.class, EntityManagerFactory.class),
+                synthetic("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", TransactionSessions.class,
+                        Session.class, EntityManager.class),
+                synthetic("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", TransactionSessions.class,
+                        StatelessSession.class),
+                new ComponentBean<TransactionSessions>("transactionSessions", c -> injected(new TransactionSessions()),
+                        TransactionSessions.class),
                 synthetic("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", null,
                         DataSourceSupport.class),
                 synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", null,

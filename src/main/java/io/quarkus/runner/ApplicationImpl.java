@@ -66,6 +66,7 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new ArcProcessor$initializeContainer1770303700(),
                 new ArcProcessor$notifyBeanContainerListeners1304312071(),
+                new BlockingOperationControlBuildStep$blockingOP545739069(),
                 new VertxCoreProcessor$createVertxThreadFactory1738578697(),
                 new VertxCoreProcessor$createVertxContextHandlers1689761377(),
                 new ThreadPoolSetup$createExecutor2117483448(),
