@@ -2,25 +2,8 @@
 package org.keycloak.storage.jpa.entity;
 
 import org.hibernate.proxy.HibernateProxy;
-import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class FederatedUser$HibernateProxy$mQeltasP extends FederatedUser implements HibernateProxy, ProxyConfiguration {
-
-    private ProxyConfiguration.Interceptor interceptor;
-
-    @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
-        this.interceptor = interceptor;
-    }
-
-    @Override
-    public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) interceptor;
-    }
-
-    @Override
-    public Object writeReplace() {
-        return getHibernateLazyInitializer().getImplementation();
-    }
+// Hibernate 6 makes no proxy of an enhanced entity without subclasses; Quarkus only loads this class
+public abstract class FederatedUser$HibernateProxy$mQeltasP extends FederatedUser implements HibernateProxy, ProxyConfiguration {
 }
