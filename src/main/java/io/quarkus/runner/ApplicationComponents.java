@@ -22,7 +22,6 @@ import jakarta.enterprise.inject.Instance;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
-import jakarta.inject.Named;
 import jakarta.inject.Qualifier;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
@@ -65,11 +64,11 @@ import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.health.AsyncHealthCheckFactory;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.health.api.HealthGroup;
 import io.smallrye.health.api.Wellness;
-import io.smallrye.config.SmallRyeConfig;
 import io.vertx.core.Vertx;
 
 /**
@@ -99,8 +98,7 @@ public class ApplicationComponents implements ComponentsProvider {
                 synthetic("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", null,
                         AgroalDataSourceSupport.class),
                 synthetic("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", DataSources.class,
-                        AgroalDataSource.class,
-                        javax.sql.DataSource.class),
+                        AgroalDataSource.class, javax.sql.DataSource.class),
                 new ComponentBean<TransactionManager>("transactionManager", c -> transactions.transactionManager(),
                         TransactionManager.class),
                 new ComponentBean<TransactionSynchronizationRegistry>("transactionSynchronizationRegistry",
@@ -121,12 +119,11 @@ public class ApplicationComponents implements ComponentsProvider {
                 new ComponentBean<HealthCheck>("shutdownReadinessCheck", c -> new ShutdownReadinessCheck(),
                         HealthCheck.class, ShutdownReadinessCheck.class).qualifiedBy(Readiness.Literal.INSTANCE));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(),
-                Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(), Initialized.class.getName(),
+                Set.of(Any.class.getName(), Default.class.getName(), Initialized.class.getName(),
                         BeforeDestroyed.class.getName(), Destroyed.class.getName(), JdbcDriver.class.getName(),
-                        io.quarkus.hibernate.orm.PersistenceUnit.class.getName(),
                         io.quarkus.hibernate.orm.PersistenceUnitExtension.class.getName(),
                         io.quarkus.hibernate.orm.JsonFormat.class.getName(), io.quarkus.hibernate.orm.XmlFormat.class.getName(),
-                        io.quarkus.agroal.DataSource.class.getName(), Readiness.class.getName(), Liveness.class.getName(),
+                        Readiness.class.getName(), Liveness.class.getName(),
                         Startup.class.getName(), Wellness.class.getName(), HealthGroup.class.getName()),
                 Map.of());
     }
