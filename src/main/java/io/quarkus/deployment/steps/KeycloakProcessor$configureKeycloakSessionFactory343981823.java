@@ -812,7 +812,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             map30.put("default", factoryClass68);
 
             Class spiClass14 = Class.forName(
-                    "org.keycloak.services.managers.RealmManagerProviderFactory",
+                    "org.keycloak.services.managers.RealmManagerProvider",
                     true,
                     Thread.currentThread().getContextClassLoader());
             map29.put(spiClass14, map30);
@@ -3459,10 +3459,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             defaultProviders.put(corsClass, "default");
             var bruteForceProtectorClass = Class.forName("org.keycloak.services.managers.BruteForceProtector", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(bruteForceProtectorClass, "default-brute-force-detector");
-            // This key is a provider factory class rather than a provider interface, so lookups
-            // must use RealmManagerProviderFactory itself.
-            var realmManagerProviderFactoryClass = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
-            defaultProviders.put(realmManagerProviderFactoryClass, "default");
+            var realmManagerProviderClass = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
+            defaultProviders.put(realmManagerProviderClass, "default");
             var userProviderClass = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(userProviderClass, "jpa");
             var userLoginFailureProviderClass = Class.forName("org.keycloak.models.UserLoginFailureProvider", true, Thread.currentThread().getContextClassLoader());

@@ -12,6 +12,9 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.keycloak.protocol.LoginProtocol;
 import org.keycloak.protocol.LoginProtocolSpi;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
+import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.urls.HostnameProvider;
 import org.keycloak.urls.HostnameSpi;
 
@@ -30,6 +33,8 @@ class SessionFactoryRegistryTest {
                     providers(HostnameSpi.class).get(HostnameProvider.class).get("v2"));
             assertEquals("v2", KeycloakRecorder.defaultProviders.get(HostnameProvider.class));
             assertEquals("argon2", KeycloakRecorder.defaultProviders.get(org.keycloak.credential.hash.PasswordHashProvider.class));
+            assertSame(RealmManagerProviderFactory.class, providers(RealmManagerSpi.class).get(RealmManagerProvider.class).get("default"));
+            assertEquals("default", KeycloakRecorder.defaultProviders.get(RealmManagerProvider.class));
             assertTrue(KeycloakRecorder.preConfiguredProviders.isEmpty());
             assertEquals(3, KeycloakRecorder.themes.size());
             assertTrue(KeycloakRecorder.themes.stream().flatMap(set -> Arrays.stream(set.getThemes()))
