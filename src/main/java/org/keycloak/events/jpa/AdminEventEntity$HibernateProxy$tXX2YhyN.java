@@ -167,19 +167,19 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public long getTime() {
@@ -191,95 +191,95 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
    public void setTime(long value) {
       // The primitive argument is boxed into the array; the interceptor receives a Long, not a
       // long.
-      InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOperationType() {
-      return (String)InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOperationType(String value) {
-      InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthRealmId(String value) {
-      InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthClientId() {
-      return (String)InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthClientId(String value) {
-      InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthUserId(String value) {
-      InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAuthIpAddress() {
-      return (String)InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAuthIpAddress(String value) {
-      InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getResourcePath() {
-      return (String)InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourcePath(String value) {
-      InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRepresentation() {
-      return (String)InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRepresentation(String value) {
-      InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getError() {
-      return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setError(String value) {
-      InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceType() {
-      return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceType(String value) {
-      InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDetailsJson() {
-      return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDetailsJson(String value) {
-      InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -359,11 +359,11 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
     * field-level reads and writes on the proxy are also forwarded to the target entity.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_time() {
@@ -372,107 +372,107 @@ public class AdminEventEntity$HibernateProxy$tXX2YhyN extends AdminEventEntity i
    }
 
    public void $$_hibernate_write_time(long value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_operationType() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadOperationTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_operationType(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteOperationTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteOperationTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceType() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadResourceTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceType(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteResourceTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteResourceTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authRealmId(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteAuthRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authClientId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authClientId(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteAuthClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authUserId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authUserId(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteAuthUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_authIpAddress() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_authIpAddress(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteAuthIpAddressMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAuthIpAddressMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourcePath() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadResourcePathMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourcePath(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteResourcePathMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteResourcePathMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_representation() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRepresentationMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_representation(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteRepresentationMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRepresentationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_error() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_error(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_detailsJson() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_detailsJson(String value) {
-      InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Serialization goes through the interceptor, which chooses the replacement object written
       // in place of this proxy.
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Delegating this call lets the interceptor hand back the initializer that owns this proxy;
       // without an interceptor it returns null.
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**

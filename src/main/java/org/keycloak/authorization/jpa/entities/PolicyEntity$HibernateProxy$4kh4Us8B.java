@@ -88,11 +88,11 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
    protected Object clone() throws CloneNotSupportedException {
       // Routed through the dispatcher like the accessors, so cloning acts through the interceptor
       // rather than copying this proxy's own uninitialized fields.
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -100,69 +100,69 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * left entirely to the interceptor.
     */
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
       // Setters pass their argument as a one-element array. The array order must match the
       // parameter list of the looked-up Method.
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy getDecisionStrategy() {
-      return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)InterceptorDispatcher.intercept(this, getDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDecisionStrategy(DecisionStrategy strategy) {
-      InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
    }
 
    public Logic getLogic() {
-      return (Logic)InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Logic)InterceptorDispatcher.intercept(this, getLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLogic(Logic logic) {
-      InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getConfig() {
-      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, String> config) {
-      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity getResourceServer() {
-      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceServer(ResourceServerEntity resourceServer) {
-      InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -170,35 +170,35 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * would surface only when elements are read, not here.
     */
    public Set<ResourceEntity> getResources() {
-      return (Set)InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResources(Set<ResourceEntity> resources) {
-      InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setResourcesMethod, new Object[]{resources}, null, this.$$_hibernate_interceptor);
    }
 
    public Set<ScopeEntity> getScopes() {
-      return (Set)InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setScopes(Set<ScopeEntity> scopes) {
-      InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
    }
 
    public Set<PolicyEntity> getAssociatedPolicies() {
-      return (Set)InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAssociatedPolicies(Set<PolicyEntity> associatedPolicies) {
-      InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOwner(String owner) {
-      InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -310,51 +310,51 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * direct field access also reaches the interceptor rather than the proxy's unused fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-      return (DecisionStrategy)InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (DecisionStrategy)InterceptorDispatcher.intercept(this, readDecisionStrategyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_decisionStrategy(DecisionStrategy strategy) {
-      InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeDecisionStrategyMethod, new Object[]{strategy}, null, this.$$_hibernate_interceptor);
    }
 
    public Logic $$_hibernate_read_logic() {
-      return (Logic)InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Logic)InterceptorDispatcher.intercept(this, readLogicMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_logic(Logic logic) {
-      InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeLogicMethod, new Object[]{logic}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -362,51 +362,51 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * signature must stay erased to match that lookup.
     */
    public Map $$_hibernate_read_config() {
-      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
-      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-      InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_associatedPolicies() {
-      return (Set)InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, readAssociatedPoliciesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_associatedPolicies(Set associatedPolicies) {
-      InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeAssociatedPoliciesMethod, new Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_resources() {
-      return (Set)InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, readResourcesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resources(Set resources) {
-      InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeResourcesMethod, new Object[]{resources}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_scopes() {
-      return (Set)InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopes(Set scopes) {
-      InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String owner) {
-      InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, (Object)null, this.$$_hibernate_interceptor);
+      InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -414,7 +414,7 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * returns, not this proxy instance.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -422,7 +422,7 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
     * the interceptor that was set.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -434,8 +434,8 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
    }
 
    // Rethrows any throwable without declaring it as checked.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-      // Declared to return RuntimeException only so that callers can write "throw rethrow$(x)" and
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // Declared to return RuntimeException only so that callers can write "throw rethrow(x)" and
       // the compiler treats that path as ending. The method itself always throws and never
       // returns. The unchecked cast to T lets a checked exception, such as NoSuchMethodException,
       // leave without a throws clause.
@@ -512,7 +512,7 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
          // A static initializer may not throw checked exceptions, so the throwable is rethrown
          // unchecked. The JVM wraps anything that is not an Error in ExceptionInInitializerError,
          // and every later use of this class then fails with NoClassDefFoundError.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -522,7 +522,7 @@ public class PolicyEntity$HibernateProxy$4kh4Us8B extends PolicyEntity implement
          try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
          } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
          }
       }
    }

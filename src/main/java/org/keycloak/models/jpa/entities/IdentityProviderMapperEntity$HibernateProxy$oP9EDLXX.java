@@ -26,36 +26,36 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     * passes null here, so the proxy must be given its interceptor before use.
     */
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
-   private static final Method cachedValue$5jibGQnE$o5ldut3;
-   private static final Method cachedValue$5jibGQnE$se88330;
-   private static final Method cachedValue$5jibGQnE$g0kq4m1;
-   private static final Method cachedValue$5jibGQnE$4cscpe1;
-   private static final Method cachedValue$5jibGQnE$1mmtbg2;
-   private static final Method cachedValue$5jibGQnE$scc3hv1;
-   private static final Method cachedValue$5jibGQnE$v9sfig2;
-   private static final Method cachedValue$5jibGQnE$jcp7503;
-   private static final Method cachedValue$5jibGQnE$gpia792;
-   private static final Method cachedValue$5jibGQnE$qst7ec2;
-   private static final Method cachedValue$5jibGQnE$q0fvt23;
-   private static final Method cachedValue$5jibGQnE$31ful80;
-   private static final Method cachedValue$5jibGQnE$o23rrk2;
-   private static final Method cachedValue$5jibGQnE$n7rn0v1;
-   private static final Method cachedValue$5jibGQnE$ga1me60;
-   private static final Method cachedValue$5jibGQnE$lljs0r3;
-   private static final Method cachedValue$5jibGQnE$u74nqm2;
-   private static final Method cachedValue$5jibGQnE$su7o9u2;
-   private static final Method cachedValue$5jibGQnE$7m9oaq0;
-   private static final Method cachedValue$5jibGQnE$7mrc340;
-   private static final Method cachedValue$5jibGQnE$2ino7e1;
-   private static final Method cachedValue$5jibGQnE$0j26ro2;
-   private static final Method cachedValue$5jibGQnE$bevmhd0;
-   private static final Method cachedValue$5jibGQnE$033mqk1;
-   private static final Method cachedValue$5jibGQnE$gpe2a10;
-   private static final Method cachedValue$5jibGQnE$nieoif2;
-   private static final Method cachedValue$5jibGQnE$01hfn01;
-   private static final Method cachedValue$5jibGQnE$adr5he1;
-   private static final Method cachedValue$5jibGQnE$l767k91;
-   private static final Method cachedValue$5jibGQnE$8afr4u3;
+   private static final Method writeIdentityProviderAliasMethod;
+   private static final Method readRealmIdMethod;
+   private static final Method getNameMethod;
+   private static final Method toStringMethod;
+   private static final Method writeRealmIdMethod;
+   private static final Method equalsMethod;
+   private static final Method writeIdentityProviderMapperMethod;
+   private static final Method readIdentityProviderAliasMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method getIdentityProviderAliasMethod;
+   private static final Method writeNameMethod;
+   private static final Method getRealmIdMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method readNameMethod;
+   private static final Method setNameMethod;
+   private static final Method getIdentityProviderMapperMethod;
+   private static final Method setConfigMethod;
+   private static final Method readIdentityProviderMapperMethod;
+   private static final Method cloneMethod;
+   private static final Method readIdMethod;
+   private static final Method setIdentityProviderAliasMethod;
+   private static final Method hashCodeMethod;
+   private static final Method setRealmIdMethod;
+   private static final Method setIdMethod;
+   private static final Method getConfigMethod;
+   private static final Method readConfigMethod;
+   private static final Method getIdMethod;
+   private static final Method writeIdMethod;
+   private static final Method setIdentityProviderMapperMethod;
+   private static final Method writeConfigMethod;
 
    /**
     * Even clone goes to the interceptor, so copying a proxy never copies this object's fields
@@ -63,19 +63,19 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    protected Object clone() throws CloneNotSupportedException {
       return InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$7m9oaq0, new Object[0], null, this.$$_hibernate_interceptor
+         this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String toString() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$4cscpe1, new Object[0], null, this.$$_hibernate_interceptor
+         this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getId() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$01hfn01, new Object[0], null, this.$$_hibernate_interceptor
+         this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
@@ -85,55 +85,55 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public void setId(String id) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$033mqk1, new Object[]{id}, null, this.$$_hibernate_interceptor
+         this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getName() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$g0kq4m1, new Object[0], null, this.$$_hibernate_interceptor
+         this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setName(String name) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$ga1me60, new Object[]{name}, null, this.$$_hibernate_interceptor
+         this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getIdentityProviderAlias() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$qst7ec2, new Object[0], null, this.$$_hibernate_interceptor
+         this, getIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setIdentityProviderAlias(String alias) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$2ino7e1, new Object[]{alias}, null, this.$$_hibernate_interceptor
+         this, setIdentityProviderAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getIdentityProviderMapper() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$lljs0r3, new Object[0], null, this.$$_hibernate_interceptor
+         this, getIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setIdentityProviderMapper(String mapper) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$l767k91, new Object[]{mapper}, null, this.$$_hibernate_interceptor
+         this, setIdentityProviderMapperMethod, new Object[]{mapper}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getRealmId() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$31ful80, new Object[0], null, this.$$_hibernate_interceptor
+         this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setRealmId(String realmId) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$bevmhd0, new Object[]{realmId}, null, this.$$_hibernate_interceptor
+         this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor
       );
    }
 
@@ -143,13 +143,13 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public Map<String, String> getConfig() {
       return (Map<String, String>)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$gpe2a10, new Object[0], null, this.$$_hibernate_interceptor
+         this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setConfig(Map<String, String> config) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$u74nqm2, new Object[]{config}, null, this.$$_hibernate_interceptor
+         this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor
       );
    }
 
@@ -159,7 +159,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public boolean equals(Object other) {
       return ((Boolean)InterceptorDispatcher.intercept(
-            this, cachedValue$5jibGQnE$scc3hv1, new Object[]{other}, false, this.$$_hibernate_interceptor
+            this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
          ))
          .booleanValue();
    }
@@ -169,7 +169,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public int hashCode() {
       return ((Integer)InterceptorDispatcher.intercept(
-            this, cachedValue$5jibGQnE$0j26ro2, new Object[0], 0, this.$$_hibernate_interceptor
+            this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
          ))
          .intValue();
    }
@@ -270,49 +270,49 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public String $$_hibernate_read_id() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$7mrc340, new Object[0], null, this.$$_hibernate_interceptor
+         this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(String id) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$adr5he1, new Object[]{id}, null, this.$$_hibernate_interceptor
+         this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_name() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$n7rn0v1, new Object[0], null, this.$$_hibernate_interceptor
+         this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_name(String name) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$q0fvt23, new Object[]{name}, null, this.$$_hibernate_interceptor
+         this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_identityProviderAlias() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$jcp7503, new Object[0], null, this.$$_hibernate_interceptor
+         this, readIdentityProviderAliasMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_identityProviderAlias(String alias) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$o5ldut3, new Object[]{alias}, null, this.$$_hibernate_interceptor
+         this, writeIdentityProviderAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_identityProviderMapper() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$su7o9u2, new Object[0], null, this.$$_hibernate_interceptor
+         this, readIdentityProviderMapperMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_identityProviderMapper(String mapper) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$v9sfig2, new Object[]{mapper}, null, this.$$_hibernate_interceptor
+         this, writeIdentityProviderMapperMethod, new Object[]{mapper}, null, this.$$_hibernate_interceptor
       );
    }
 
@@ -321,25 +321,25 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public Map $$_hibernate_read_config() {
       return (Map)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$nieoif2, new Object[0], null, this.$$_hibernate_interceptor
+         this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_config(Map config) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$8afr4u3, new Object[]{config}, null, this.$$_hibernate_interceptor
+         this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_realmId() {
       return (String)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$se88330, new Object[0], null, this.$$_hibernate_interceptor
+         this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
       InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$1mmtbg2, new Object[]{realmId}, null, this.$$_hibernate_interceptor
+         this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor
       );
    }
 
@@ -349,7 +349,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public Object writeReplace() {
       return InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$gpia792, new Object[0], null, this.$$_hibernate_interceptor
+         this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
@@ -359,7 +359,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
     */
    public LazyInitializer getHibernateLazyInitializer() {
       return (LazyInitializer)InterceptorDispatcher.intercept(
-         this, cachedValue$5jibGQnE$o23rrk2, new Object[0], null, this.$$_hibernate_interceptor
+         this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
@@ -372,7 +372,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
    }
 
    // Throws any throwable without declaring it, so checked exceptions pass through unchanged.
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
 
@@ -382,47 +382,47 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
          // Each lookup names the exact method and parameter types on IdentityProviderMapperEntity.
          // The Method fetched here is what the interceptor is told was called, so a mismatched
          // name sends a call to the wrong target.
-         cachedValue$5jibGQnE$o5ldut3 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_identityProviderAlias", String.class);
-         cachedValue$5jibGQnE$se88330 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_realmId");
-         cachedValue$5jibGQnE$g0kq4m1 = IdentityProviderMapperEntity.class.getMethod("getName");
+         writeIdentityProviderAliasMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_identityProviderAlias", String.class);
+         readRealmIdMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_realmId");
+         getNameMethod = IdentityProviderMapperEntity.class.getMethod("getName");
          // toString is taken from Object rather than the entity class, so the interceptor sees it
          // as the Object method.
-         cachedValue$5jibGQnE$4cscpe1 = Object.class.getMethod("toString");
-         cachedValue$5jibGQnE$1mmtbg2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
-         cachedValue$5jibGQnE$scc3hv1 = IdentityProviderMapperEntity.class.getMethod("equals", Object.class);
-         cachedValue$5jibGQnE$v9sfig2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_identityProviderMapper", String.class);
-         cachedValue$5jibGQnE$jcp7503 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_identityProviderAlias");
+         toStringMethod = Object.class.getMethod("toString");
+         writeRealmIdMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+         equalsMethod = IdentityProviderMapperEntity.class.getMethod("equals", Object.class);
+         writeIdentityProviderMapperMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_identityProviderMapper", String.class);
+         readIdentityProviderAliasMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_identityProviderAlias");
          // writeReplace and getHibernateLazyInitializer belong to the HibernateProxy interface,
          // not the entity, so they are looked up there.
-         cachedValue$5jibGQnE$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-         cachedValue$5jibGQnE$qst7ec2 = IdentityProviderMapperEntity.class.getMethod("getIdentityProviderAlias");
-         cachedValue$5jibGQnE$q0fvt23 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_name", String.class);
-         cachedValue$5jibGQnE$31ful80 = IdentityProviderMapperEntity.class.getMethod("getRealmId");
-         cachedValue$5jibGQnE$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-         cachedValue$5jibGQnE$n7rn0v1 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_name");
-         cachedValue$5jibGQnE$ga1me60 = IdentityProviderMapperEntity.class.getMethod("setName", String.class);
-         cachedValue$5jibGQnE$lljs0r3 = IdentityProviderMapperEntity.class.getMethod("getIdentityProviderMapper");
-         cachedValue$5jibGQnE$u74nqm2 = IdentityProviderMapperEntity.class.getMethod("setConfig", Map.class);
-         cachedValue$5jibGQnE$su7o9u2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_identityProviderMapper");
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         getIdentityProviderAliasMethod = IdentityProviderMapperEntity.class.getMethod("getIdentityProviderAlias");
+         writeNameMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_name", String.class);
+         getRealmIdMethod = IdentityProviderMapperEntity.class.getMethod("getRealmId");
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         readNameMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_name");
+         setNameMethod = IdentityProviderMapperEntity.class.getMethod("setName", String.class);
+         getIdentityProviderMapperMethod = IdentityProviderMapperEntity.class.getMethod("getIdentityProviderMapper");
+         setConfigMethod = IdentityProviderMapperEntity.class.getMethod("setConfig", Map.class);
+         readIdentityProviderMapperMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_identityProviderMapper");
          // clone is protected on Object, and getMethod only finds public methods, so this lookup
          // has to use getDeclaredMethod.
-         cachedValue$5jibGQnE$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-         cachedValue$5jibGQnE$7mrc340 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_id");
-         cachedValue$5jibGQnE$2ino7e1 = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderAlias", String.class);
-         cachedValue$5jibGQnE$0j26ro2 = IdentityProviderMapperEntity.class.getMethod("hashCode");
-         cachedValue$5jibGQnE$bevmhd0 = IdentityProviderMapperEntity.class.getMethod("setRealmId", String.class);
-         cachedValue$5jibGQnE$033mqk1 = IdentityProviderMapperEntity.class.getMethod("setId", String.class);
-         cachedValue$5jibGQnE$gpe2a10 = IdentityProviderMapperEntity.class.getMethod("getConfig");
-         cachedValue$5jibGQnE$nieoif2 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_config");
-         cachedValue$5jibGQnE$01hfn01 = IdentityProviderMapperEntity.class.getMethod("getId");
-         cachedValue$5jibGQnE$adr5he1 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
-         cachedValue$5jibGQnE$l767k91 = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderMapper", String.class);
-         cachedValue$5jibGQnE$8afr4u3 = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_config", Map.class);
-      } catch (Throwable undeclared$) {
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         readIdMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_id");
+         setIdentityProviderAliasMethod = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderAlias", String.class);
+         hashCodeMethod = IdentityProviderMapperEntity.class.getMethod("hashCode");
+         setRealmIdMethod = IdentityProviderMapperEntity.class.getMethod("setRealmId", String.class);
+         setIdMethod = IdentityProviderMapperEntity.class.getMethod("setId", String.class);
+         getConfigMethod = IdentityProviderMapperEntity.class.getMethod("getConfig");
+         readConfigMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_read_config");
+         getIdMethod = IdentityProviderMapperEntity.class.getMethod("getId");
+         writeIdMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_id", String.class);
+         setIdentityProviderMapperMethod = IdentityProviderMapperEntity.class.getMethod("setIdentityProviderMapper", String.class);
+         writeConfigMethod = IdentityProviderMapperEntity.class.getMethod("$$_hibernate_write_config", Map.class);
+      } catch (Throwable thrown) {
          // A failed lookup is rethrown unchanged and stops this class from initialising. Renaming
          // an entity method, or changing its parameter types, breaks every later use of this proxy
          // type until the names and types in this block are updated to match.
-         throw rethrow$(undeclared$);
+         throw rethrow(thrown);
       }
    }
 
@@ -432,7 +432,7 @@ public class IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX extends Identi
          try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, value, interceptor);
          } catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
          }
       }
    }

@@ -68,72 +68,72 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
     throws CloneNotSupportedException {
         // Passes Object's protected clone, looked up with getDeclaredMethod, so the interceptor
         // decides how a clone request on a proxy is handled.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
 
     public String getValue() {
-        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setValue(String value) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The fourth argument is the fallback the dispatcher may return without an interceptor. It
         // is false here, and 0 for hashCode, because unboxing a null into a boolean or int would
         // throw a NullPointerException.
-        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ object }, (Object)false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ object }, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The Integer cast and intValue rely on the interceptor returning a non-null Integer or
         // the fallback 0.
-        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -215,78 +215,78 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * caller takes.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ name }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_value() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_value(String value) {
-        InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{ value }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{ value }, null, $$_hibernate_interceptor);
     }
 
     /**
      * The hash columns are byte arrays and go back to the caller as the interceptor returns them.
      */
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHash(byte[] longValueHash) {
-        InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashMethod, new Object[]{ longValueHash }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashMethod, new Object[]{ longValueHash }, null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValueHashLowerCase(byte[] longValueHashLowerCase) {
-        InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{ longValueHashLowerCase }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{ longValueHashLowerCase }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_longValue() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadLongValueMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, hibernateReadLongValueMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_longValue(String longValue) {
-        InterceptorDispatcher.intercept(this, hibernateWriteLongValueMethod, new Object[]{ longValue }, (Object)null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, hibernateWriteLongValueMethod, new Object[]{ longValue }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -294,7 +294,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * proxy is routed through the interceptor's serialization handling.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -302,7 +302,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
      * a field of its own.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -380,7 +380,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw extends Federa
         catch (Throwable e) {
             // Any Throwable, including NoSuchMethodException from a renamed or removed accessor,
             // propagates as is. The JVM reports it while initializing this class.
-            throw FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw.rethrow(e);
+            throw rethrow(e);
         }
     }
 

@@ -29,7 +29,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * getDeclaredMethod, because clone is protected there.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -37,7 +37,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * decides what is written in place of this proxy.
      */
     public   Object writeReplace() {
-        return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -60,64 +60,64 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * ClassCastException.
      */
     public   String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_idMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_idMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_id(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_idMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_idMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_userId() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_userIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_userIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_userId(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_userIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_userIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_realmIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_realmIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_realmId(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_realmIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_realmIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_storageProviderId() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_storageProviderIdMethod, new Object[] {}, (Object) null,
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_storageProviderIdMethod, new Object[] {}, null,
                                                                             $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_storageProviderId(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_storageProviderIdMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_storageProviderIdMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_clientId() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_clientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_clientIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_clientId(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_clientIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_clientIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_clientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_clientStorageProviderMethod, new Object[] {}, (Object) null,
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_clientStorageProviderMethod, new Object[] {}, null,
                                                                             $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_clientStorageProvider(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_clientStorageProviderMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
     public   String $$_hibernate_read_externalClientId() {
-        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_externalClientIdMethod, new Object[] {}, (Object) null,
+        return (String) InterceptorDispatcher.intercept( this, $$_hibernate_read_externalClientIdMethod, new Object[] {}, null,
                                                                             $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_externalClientId(String value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_externalClientIdMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_externalClientIdMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -126,20 +126,20 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * rather than failing.
      */
     public   Long $$_hibernate_read_createdDate() {
-        return (Long) InterceptorDispatcher.intercept( this, $$_hibernate_read_createdDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (Long) InterceptorDispatcher.intercept( this, $$_hibernate_read_createdDateMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_createdDate(Long value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_createdDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_createdDateMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) InterceptorDispatcher.intercept( this, $$_hibernate_read_lastUpdatedDateMethod, new Object[] {}, (Object) null,
+        return (Long) InterceptorDispatcher.intercept( this, $$_hibernate_read_lastUpdatedDateMethod, new Object[] {}, null,
                                                                           $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_lastUpdatedDate(Long value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_lastUpdatedDateMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_lastUpdatedDateMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -147,12 +147,12 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * Raw Collection: the element type is not checked here.
      */
     public   Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) InterceptorDispatcher.intercept( this, $$_hibernate_read_grantedClientScopesMethod, new Object[] {}, (Object) null,
+        return (Collection) InterceptorDispatcher.intercept( this, $$_hibernate_read_grantedClientScopesMethod, new Object[] {}, null,
                                                                                 $$_hibernate_interceptor );
     }
 
     public   void $$_hibernate_write_grantedClientScopes(Collection value) {
-        InterceptorDispatcher.intercept( this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, $$_hibernate_write_grantedClientScopesMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -161,63 +161,63 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * does not override toString.
      */
     public   String toString() {
-        return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   String getId() {
-        return (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setId(String value) {
-        InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String getUserId() {
-        return (String) InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getUserIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setUserId(String value) {
-        InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setUserIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String getRealmId() {
-        return (String) InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setRealmId(String value) {
-        InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setRealmIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String getStorageProviderId() {
-        return (String) InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getStorageProviderIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setStorageProviderId(String value) {
-        InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setStorageProviderIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String getClientId() {
-        return (String) InterceptorDispatcher.intercept( this, getClientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setClientId(String value) {
-        InterceptorDispatcher.intercept( this, setClientIdMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setClientIdMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String getClientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept( this, getClientStorageProviderMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getClientStorageProviderMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setClientStorageProvider(String value) {
-        InterceptorDispatcher.intercept( this, setClientStorageProviderMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setClientStorageProviderMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   String getExternalClientId() {
-        return (String) InterceptorDispatcher.intercept( this, getExternalClientIdMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (String) InterceptorDispatcher.intercept( this, getExternalClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setExternalClientId(String value) {
-        InterceptorDispatcher.intercept( this, setExternalClientIdMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, setExternalClientIdMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
@@ -226,29 +226,29 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * only fails later, when it is read as FederatedUserConsentClientScopeEntity.
      */
     public   Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) InterceptorDispatcher.intercept( this, getGrantedClientScopesMethod, new Object[] {}, (Object) null,
+        return (Collection) InterceptorDispatcher.intercept( this, getGrantedClientScopesMethod, new Object[] {}, null,
                                                                                 $$_hibernate_interceptor );
     }
 
     public   void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> value) {
-        InterceptorDispatcher.intercept( this, setGrantedClientScopesMethod, new Object[] { value }, (Object) null,
+        InterceptorDispatcher.intercept( this, setGrantedClientScopesMethod, new Object[] { value }, null,
                                                             $$_hibernate_interceptor );
     }
 
     public   Long getCreatedDate() {
-        return (Long) InterceptorDispatcher.intercept( this, getCreatedDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (Long) InterceptorDispatcher.intercept( this, getCreatedDateMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setCreatedDate(Long value) {
-        InterceptorDispatcher.intercept( this, setCreatedDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setCreatedDateMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     public   Long getLastUpdatedDate() {
-        return (Long) InterceptorDispatcher.intercept( this, getLastUpdatedDateMethod, new Object[] {}, (Object) null, $$_hibernate_interceptor );
+        return (Long) InterceptorDispatcher.intercept( this, getLastUpdatedDateMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public   void setLastUpdatedDate(Long value) {
-        InterceptorDispatcher.intercept( this, setLastUpdatedDateMethod, new Object[] { value }, (Object) null, $$_hibernate_interceptor );
+        InterceptorDispatcher.intercept( this, setLastUpdatedDateMethod, new Object[] { value }, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -369,7 +369,7 @@ public class FederatedUserConsentEntity$HibernateProxy$GNBNIdH1
      * name rather than returning the null stub.
      */
     public   LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, (Object) null,
+        return (LazyInitializer) InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null,
                                                                                      $$_hibernate_interceptor );
     }
 
