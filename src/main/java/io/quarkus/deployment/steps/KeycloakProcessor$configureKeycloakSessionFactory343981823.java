@@ -1198,106 +1198,106 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         // its static initializers run inside this method, in the order written. A failure in any
         // of them stops the rest of the registry from being filled.
         try {
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("github-user-attribute-mapper", Class.forName(
                             "org.keycloak.social.github.GitHubUserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("saml-user-attribute-idp-mapper",
                             Class.forName("org.keycloak.broker.saml.mappers.UserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-user-session-note-idp-mapper",
                             Class.forName("org.keycloak.broker.oidc.mappers.ClaimToUserSessionNoteMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0]).put("saml-role-idp-mapper",
+            ((Map) os[0]).put("saml-role-idp-mapper",
                     Class.forName("org.keycloak.broker.saml.mappers.AttributeToRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("instagram-user-attribute-mapper",
                             Class.forName("org.keycloak.social.instagram.InstagramUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-advanced-group-idp-mapper",
                             Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToGroupMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-user-attribute-idp-mapper",
                             Class.forName("org.keycloak.broker.oidc.mappers.UserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("saml-advanced-group-idp-mapper",
                             Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToGroupMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("saml-advanced-role-idp-mapper",
                             Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("stackoverflow-user-attribute-mapper",
                             Class.forName("org.keycloak.social.stackoverflow.StackoverflowUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("hardcoded-user-session-attribute-idp-mapper",
                             Class.forName("org.keycloak.broker.provider.HardcodedUserSessionAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-advanced-role-idp-mapper",
                             Class.forName("org.keycloak.broker.oidc.mappers.AdvancedClaimToRoleMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("paypal-user-attribute-mapper",
                             Class.forName("org.keycloak.social.paypal.PayPalUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("openshift-v4-user-attribute-mapper",
                             Class.forName("org.keycloak.social.openshift.OpenshiftV4AttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("linkedin-user-attribute-mapper",
                             Class.forName("org.keycloak.social.linkedin.LinkedInUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0]).put("oidc-role-idp-mapper",
+            ((Map) os[0]).put("oidc-role-idp-mapper",
                     Class.forName("org.keycloak.broker.oidc.mappers.ClaimToRoleMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("google-user-attribute-mapper",
                             Class.forName("org.keycloak.social.google.GoogleUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("microsoft-user-attribute-mapper",
                             Class.forName("org.keycloak.social.microsoft.MicrosoftUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("keycloak-oidc-role-to-role-idp-mapper",
                             Class.forName("org.keycloak.broker.oidc.mappers.ExternalKeycloakRoleToRoleMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-hardcoded-role-idp-mapper",
                             Class.forName("org.keycloak.broker.provider.HardcodedRoleMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("facebook-user-attribute-mapper",
                             Class.forName("org.keycloak.social.facebook.FacebookUserAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-hardcoded-group-idp-mapper",
                             Class.forName("org.keycloak.broker.provider.HardcodedGroupMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("hardcoded-attribute-idp-mapper",
                             Class.forName("org.keycloak.broker.provider.HardcodedAttributeMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[0])
+            ((Map) os[0])
                     .put("oidc-username-idp-mapper",
                             Class.forName("org.keycloak.broker.oidc.mappers.UsernameTemplateMapper",
                                     true, Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) os[1])
+            ((Map) os[1])
                     .put(Class.forName("org.keycloak.broker.provider.IdentityProviderMapper",
                             true, Thread.currentThread().getContextClassLoader()),
-                            (HashMap) os[0]);
-            ((Map) (HashMap) os[2])
-                    .put((IdentityProviderMapperSpi) os[3], (HashMap) os[1]);
+                            os[0]);
+            ((Map) os[2])
+                    .put(os[3], os[1]);
             // From here each SPI follows the same three-level pattern: the outer map is keyed by
             // the provider interface class, the inner map by provider id. The inner map is filled
             // first and then nested, so the outer entry never refers to an unfinished map.
@@ -1314,7 +1314,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap.put(Class.forName("org.keycloak.services.resource.AccountResourceProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap2);
-            ((Map) (HashMap) os[2]).put(accountResourceSpi, hashMap);
+            ((Map) os[2]).put(accountResourceSpi, hashMap);
             // A fresh Spi instance is the outer key for its entry in os[2]. Unless that type
             // overrides equals and hashCode, only this very instance can find the entry again.
             DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
@@ -1326,7 +1326,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap3.put(Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap4);
-            ((Map) (HashMap) os[2]).put(deploymentStateSpi, hashMap3);
+            ((Map) os[2]).put(deploymentStateSpi, hashMap3);
             // CIBA registers exactly one channel id, so the inner map has a single entry. Adding a
             // second channel means adding another put to the same inner map.
             AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
@@ -1339,7 +1339,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap6);
-            ((Map) (HashMap) os[2]).put(authenticationChannelSpi, hashMap5);
+            ((Map) os[2]).put(authenticationChannelSpi, hashMap5);
             // This id resolves to a Quarkus runtime class, not a JPA-module factory. Moving that
             // class out of the runtime package breaks this lookup at startup.
             LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
@@ -1355,7 +1355,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap8);
-            ((Map) (HashMap) os[2]).put(liquibaseConnectionSpi, hashMap7);
+            ((Map) os[2]).put(liquibaseConnectionSpi, hashMap7);
             PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
             HashMap hashMap9 = new HashMap();
             HashMap hashMap10 = new HashMap();
@@ -1365,7 +1365,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap9.put(Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap10);
-            ((Map) (HashMap) os[2]).put(passwordPolicyManagerSpi, hashMap9);
+            ((Map) os[2]).put(passwordPolicyManagerSpi, hashMap9);
             // The provider interface here is JtaTransactionManagerLookup, not a class named after
             // this SPI. The outer key must stay that interface so that lookups by it still match.
             TransactionManagerLookupSpi transactionManagerLookupSpi = new TransactionManagerLookupSpi();
@@ -1377,7 +1377,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap11.put(Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap12);
-            ((Map) (HashMap) os[2]).put(transactionManagerLookupSpi, hashMap11);
+            ((Map) os[2]).put(transactionManagerLookupSpi, hashMap11);
             // Action token handlers are keyed by token type id. All ids here are lowercase and
             // hyphenated except "ORGIVT", and that exact string, case included, is the only key
             // that reaches the invite handler.
@@ -1407,7 +1407,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap13.put(Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap14);
-            ((Map) (HashMap) os[2]).put(actionTokenHandlerSpi, hashMap13);
+            ((Map) os[2]).put(actionTokenHandlerSpi, hashMap13);
             // This SPI registers a single form authenticator id. Other form authenticators are not
             // reachable through this map.
             FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
@@ -1419,7 +1419,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap15.put(Class.forName("org.keycloak.authentication.FormAuthenticator",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap16);
-            ((Map) (HashMap) os[2]).put(formAuthenticatorSpi, hashMap15);
+            ((Map) os[2]).put(formAuthenticatorSpi, hashMap15);
             // The cache realm provider uses the id "default", but the class it names is
             // Infinispan-backed. The id says nothing about the implementation.
             CacheRealmProviderSpi cacheRealmProviderSpi = new CacheRealmProviderSpi();
@@ -1431,7 +1431,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap17.put(Class.forName("org.keycloak.models.cache.CacheRealmProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap18);
-            ((Map) (HashMap) os[2]).put(cacheRealmProviderSpi, hashMap17);
+            ((Map) os[2]).put(cacheRealmProviderSpi, hashMap17);
             RoleSpi roleSpi = new RoleSpi();
             HashMap hashMap19 = new HashMap();
             HashMap hashMap20 = new HashMap();
@@ -1441,7 +1441,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap19.put(Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap20);
-            ((Map) (HashMap) os[2]).put(roleSpi, hashMap19);
+            ((Map) os[2]).put(roleSpi, hashMap19);
             // Themes are served through the "flat-classpath" factory from the Quarkus runtime. It
             // is the only theme resource provider registered in this map.
             ThemeResourceSpi themeResourceSpi = new ThemeResourceSpi();
@@ -1453,7 +1453,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap21.put(Class.forName("org.keycloak.theme.ThemeResourceProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap22);
-            ((Map) (HashMap) os[2]).put(themeResourceSpi, hashMap21);
+            ((Map) os[2]).put(themeResourceSpi, hashMap21);
             // Grant type ids are the literal OAuth grant_type values, including full URN forms. A
             // lookup must use the exact string a client sends; no prefix matching or case folding
             // happens here.
@@ -1490,7 +1490,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap23.put(Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap24);
-            ((Map) (HashMap) os[2]).put(oAuth2GrantTypeSpi, hashMap23);
+            ((Map) os[2]).put(oAuth2GrantTypeSpi, hashMap23);
             // This is the largest group of ids for one interface. Two puts with the same id would
             // silently keep only the later class, so each new id must differ from all the others
             // listed here.
@@ -1595,7 +1595,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap26);
-            ((Map) (HashMap) os[2]).put(clientPolicyExecutorSpi, hashMap25);
+            ((Map) os[2]).put(clientPolicyExecutorSpi, hashMap25);
             // The export ids are mixed case, "singleFile" and "dir". Lookups are case-sensitive
             // HashMap gets, so the exact spelling matters.
             ExportSpi exportSpi = new ExportSpi();
@@ -1610,7 +1610,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap27.put(Class.forName("org.keycloak.exportimport.ExportProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap28);
-            ((Map) (HashMap) os[2]).put(exportSpi, hashMap27);
+            ((Map) os[2]).put(exportSpi, hashMap27);
             // OIDC and SAML protocol mappers share one inner map. Their ids are kept apart only by
             // the "oidc-" and "saml-" prefixes, and "docker-v2-" for the one Docker mapper.
             ProtocolMapperSpi protocolMapperSpi = new ProtocolMapperSpi();
@@ -1734,7 +1734,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap29.put(Class.forName("org.keycloak.protocol.ProtocolMapper", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap30);
-            ((Map) (HashMap) os[2]).put(protocolMapperSpi, hashMap29);
+            ((Map) os[2]).put(protocolMapperSpi, hashMap29);
             // Only two event listener ids are registered, "jboss-logging" and "email". A listener
             // configured under any other id finds no class in this map.
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
@@ -1749,7 +1749,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap31.put(Class.forName("org.keycloak.events.EventListenerProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap32);
-            ((Map) (HashMap) os[2]).put(eventListenerSpi, hashMap31);
+            ((Map) os[2]).put(eventListenerSpi, hashMap31);
             // The client description converter ids name input formats. Two of the entries point
             // straight at converter classes rather than at classes named as factories; they are
             // stored the same way all the same.
@@ -1768,7 +1768,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap33.put(Class.forName("org.keycloak.exportimport.ClientDescriptionConverter",
                     true, Thread.currentThread().getContextClassLoader()),
                     hashMap34);
-            ((Map) (HashMap) os[2]).put(clientDescriptionConverterSpi, hashMap33);
+            ((Map) os[2]).put(clientDescriptionConverterSpi, hashMap33);
             ExecutorsSpi executorsSpi = new ExecutorsSpi();
             HashMap hashMap35 = new HashMap();
             HashMap hashMap36 = new HashMap();
@@ -1778,7 +1778,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap35.put(Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap36);
-            ((Map) (HashMap) os[2]).put(executorsSpi, hashMap35);
+            ((Map) os[2]).put(executorsSpi, hashMap35);
             // Introspection ids are token type names. "refresh_token" is repeated from the grant
             // types on purpose, and the two stay independent.
             TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
@@ -1798,7 +1798,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     "org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap38);
-            ((Map) (HashMap) os[2]).put(tokenIntrospectionSpi, hashMap37);
+            ((Map) os[2]).put(tokenIntrospectionSpi, hashMap37);
             // Tracing registers only "noop" here. Any other tracing provider id has no class in
             // this map.
             TracingSpi tracingSpi = new TracingSpi();
@@ -1809,7 +1809,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap39.put(Class.forName("org.keycloak.tracing.TracingProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap40);
-            ((Map) (HashMap) os[2]).put(tracingSpi, hashMap39);
+            ((Map) os[2]).put(tracingSpi, hashMap39);
             RealmSpi realmSpi = new RealmSpi();
             HashMap hashMap41 = new HashMap();
             HashMap hashMap42 = new HashMap();
@@ -1819,7 +1819,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             hashMap41.put(Class.forName("org.keycloak.models.RealmProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                     hashMap42);
-            ((Map) (HashMap) os[2]).put(realmSpi, hashMap41);
+            ((Map) os[2]).put(realmSpi, hashMap41);
             // The cached store factory SPI is only created here, never registered. Its empty outer
             // map and a fresh map go into os[4..6], so the next step must fill and attach them.
             // Reordering or resizing os breaks that hand-off.

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -45,11 +44,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // BeanContainer in the next line throws ClassCastException if that entry holds some other
         // type. A null value passes the cast and goes into factory unchanged.
         Object beanContainer = context.getValue("proxykey137");
-        // factory is declared on ResteasyReactiveCommonRecorder, so the call goes through that
-        // type. The cast via Object always compiles, but it fails at run time unless
-        // ResteasyReactiveRecorder is a subtype of ResteasyReactiveCommonRecorder. The class name
-        // must be spelled exactly, because it is passed as a plain string.
-        context.putValue("proxykey145", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
+        // The class name must be spelled exactly, because it is passed as a plain string.
+        context.putValue("proxykey145", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) beanContainer));
         // Each invoker is found by its full string name. The hex suffix after the method name is
         // part of that name, so the string must match character for character. The order of the
         // invoker lines does not change which key gets which invoker, because each key is written
@@ -71,12 +67,12 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         Object beanContainer0 = context.getValue("proxykey137");
         // From here on, each resource class follows the same pattern: one factory entry, then the
         // invoker entries for that class's methods under the next keys.
-        context.putValue("proxykey159", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer0));
+        context.putValue("proxykey159", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) beanContainer0));
         context.putValue("proxykey160", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63"));
         context.putValue("proxykey161", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_4b750814b19c932746e2ea966d1485c32fb50c26"));
         context.putValue("proxykey162", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_3d46f4348f9016709ff9c5ca428ac29847ab83d6"));
         Object beanContainer1 = context.getValue("proxykey137");
-        context.putValue("proxykey163", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer1));
+        context.putValue("proxykey163", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) beanContainer1));
         context.putValue("proxykey164", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec"));
         context.putValue("proxykey165", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_0505cfb8e23a2e498c39d8070ef728f24cf2ae84"));
         context.putValue("proxykey166", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_a3602c768362fbaabd91957061e8d2c2f81379f1"));
@@ -86,7 +82,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         Object beanContainer2 = context.getValue("proxykey137");
         // The factory and the two invokers for this class are followed by an extra entry under
         // proxykey173.
-        context.putValue("proxykey170", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer2));
+        context.putValue("proxykey170", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) beanContainer2));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb"));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87"));
         // The result is stored under its own key, proxykey173, right after the entries for the
@@ -95,31 +91,31 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // this line renumbers nothing, because every key is written out explicitly.
         context.putValue("proxykey173", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         Object beanContainer3 = context.getValue("proxykey137");
-        context.putValue("proxykey174", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer3));
+        context.putValue("proxykey174", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) beanContainer3));
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947"));
         context.putValue("proxykey176", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_808824b51c03e102b8d400a19f17c54968201e8a"));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_a083ca815e1110f66c8203442255d6e63ec176f9"));
         Object beanContainer4 = context.getValue("proxykey137");
-        context.putValue("proxykey178", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer4));
+        context.putValue("proxykey178", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) beanContainer4));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2"));
         Object beanContainer5 = context.getValue("proxykey137");
-        context.putValue("proxykey180", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer5));
+        context.putValue("proxykey180", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) beanContainer5));
         context.putValue("proxykey181", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598"));
         context.putValue("proxykey182", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_7d7259fd8f486e4638b0a2f1d3b37905909372a0"));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_829c6a5669165dd17b06580d8f9aee0b2c398098"));
         context.putValue("proxykey184", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_2c8e229cbf755888e05afbf24143354b488a5692"));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
         Object beanContainer6 = context.getValue("proxykey137");
-        context.putValue("proxykey186", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer6));
+        context.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) beanContainer6));
         context.putValue("proxykey187", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372"));
         Object beanContainer7 = context.getValue("proxykey137");
-        context.putValue("proxykey188", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer7));
+        context.putValue("proxykey188", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) beanContainer7));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270"));
         Object beanContainer8 = context.getValue("proxykey137");
-        context.putValue("proxykey190", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer8));
+        context.putValue("proxykey190", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) beanContainer8));
         context.putValue("proxykey191", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8"));
         Object beanContainer9 = context.getValue("proxykey137");
-        context.putValue("proxykey192", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer9));
+        context.putValue("proxykey192", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) beanContainer9));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991"));
         // This is the same method name as the line above with a different suffix. The suffix is
         // the only thing that keeps the two invokers apart, so these two entries must never be
@@ -129,7 +125,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // This class has the largest set of invokers in the block, at proxykey196 through
         // proxykey227. Adding or removing a method here shifts nothing, because every key is given
         // literally. A new entry needs a key that is not used anywhere else.
-        context.putValue("proxykey195", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer10));
+        context.putValue("proxykey195", recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) beanContainer10));
         context.putValue("proxykey196", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
         context.putValue("proxykey197", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_92fc9d05b39b585e6948588efb72db3f9e7e653f"));
         context.putValue("proxykey198", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_d42f98cbc1cf560c59258fccd5c8130d3ca9af5f"));
@@ -165,7 +161,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // This factory for ScopeMappedResource is registered separately from the ClientResource
         // entries above. It gets its own key, proxykey228.
         Object beanContainer11 = context.getValue("proxykey137");
-        context.putValue("proxykey228", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) beanContainer11));
+        context.putValue("proxykey228", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) beanContainer11));
         context.putValue("proxykey229", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey230", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
         context.putValue("proxykey231", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
@@ -174,22 +170,22 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey234", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_f7c8f76c5c9032229493e8d19845ab4c09bd15b2"));
         context.putValue("proxykey235", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
         Object beanContainer12 = context.getValue("proxykey137");
-        context.putValue("proxykey236", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer12));
+        context.putValue("proxykey236", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer) beanContainer12));
         context.putValue("proxykey237", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1"));
         Object beanContainer13 = context.getValue("proxykey137");
-        context.putValue("proxykey238", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer13));
+        context.putValue("proxykey238", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) beanContainer13));
         context.putValue("proxykey239", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         context.putValue("proxykey240", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
         context.putValue("proxykey241", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
         context.putValue("proxykey242", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         context.putValue("proxykey243", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
         Object beanContainer14 = context.getValue("proxykey137");
-        context.putValue("proxykey244", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) beanContainer14));
+        context.putValue("proxykey244", recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) beanContainer14));
         context.putValue("proxykey245", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1"));
         context.putValue("proxykey246", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey247", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
         Object beanContainer15 = context.getValue("proxykey137");
-        context.putValue("proxykey248", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer15));
+        context.putValue("proxykey248", recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer) beanContainer15));
         context.putValue("proxykey249", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac"));
         context.putValue("proxykey250", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteComposites_dbe4d3e4055b6a37ac336a19675f9d9ba9149c62"));
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$deleteRole_1c62f20557ae16fb1bc4e5c258c6eb429461da49"));
@@ -201,14 +197,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey257", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_1deb840da59ddafa569a956da616631257af04f8"));
         context.putValue("proxykey258", recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32a2b1c0a9ce48ef6654669dba5f1d53a58900d7"));
         Object beanContainer16 = context.getValue("proxykey137");
-        context.putValue("proxykey259", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer16));
+        context.putValue("proxykey259", recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) beanContainer16));
         context.putValue("proxykey260", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e"));
         context.putValue("proxykey261", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
         context.putValue("proxykey262", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_bff3801a90fb90f5cbda6085d384438c89e59c78"));
         context.putValue("proxykey263", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
         context.putValue("proxykey264", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
         Object beanContainer17 = context.getValue("proxykey137");
-        context.putValue("proxykey265", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) beanContainer17));
+        context.putValue("proxykey265", recorder.factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) beanContainer17));
         context.putValue("proxykey266", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         context.putValue("proxykey267", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
         context.putValue("proxykey268", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
@@ -218,17 +214,17 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey272", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_d004832b462ae01c7f1d026cd898b8ae0635155d"));
         context.putValue("proxykey273", recorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
         Object beanContainer18 = context.getValue("proxykey137");
-        context.putValue("proxykey274", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) beanContainer18));
+        context.putValue("proxykey274", recorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) beanContainer18));
         context.putValue("proxykey275", recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey276", recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         context.putValue("proxykey277", recorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
         Object beanContainer19 = context.getValue("proxykey137");
-        context.putValue("proxykey278", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer19));
+        context.putValue("proxykey278", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) beanContainer19));
         context.putValue("proxykey279", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e"));
         context.putValue("proxykey280", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey281", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object beanContainer20 = context.getValue("proxykey137");
-        context.putValue("proxykey282", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) beanContainer20));
+        context.putValue("proxykey282", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) beanContainer20));
         context.putValue("proxykey283", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790"));
         context.putValue("proxykey284", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_190d62669e914fdb6072e019d245fdf3f1acb997"));
         context.putValue("proxykey285", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_3d8fab7e26069e60834e3e6c5bd6536ba886accc"));
@@ -244,14 +240,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey295", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_c02dd1c0df2bca527131ac5db88aac953363fdf6"));
         context.putValue("proxykey296", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_01702be992f472ca8b7788b7abfbbd50b15fcc5e"));
         Object beanContainer21 = context.getValue("proxykey137");
-        context.putValue("proxykey297", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer21));
+        context.putValue("proxykey297", recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) beanContainer21));
         context.putValue("proxykey298", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey299", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
         context.putValue("proxykey300", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         context.putValue("proxykey301", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         context.putValue("proxykey302", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         Object beanContainer22 = context.getValue("proxykey137");
-        context.putValue("proxykey303", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer22));
+        context.putValue("proxykey303", recorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) beanContainer22));
         context.putValue("proxykey304", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // Two createMapper invokers are registered, and only their suffixes differ. Both are
         // needed, and they are stored under separate keys.
@@ -265,13 +261,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey309", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_9baa572de86a9045db5ab7a7deb749a452672b6d"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
         Object beanContainer23 = context.getValue("proxykey137");
-        context.putValue("proxykey311", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer23));
+        context.putValue("proxykey311", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) beanContainer23));
         context.putValue("proxykey312", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey313", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey314", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
         context.putValue("proxykey315", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
         Object beanContainer24 = context.getValue("proxykey137");
-        context.putValue("proxykey316", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer24));
+        context.putValue("proxykey316", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) beanContainer24));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey318", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey319", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
@@ -280,14 +276,14 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey322", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
         context.putValue("proxykey323", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
         Object beanContainer25 = context.getValue("proxykey137");
-        context.putValue("proxykey324", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer25));
+        context.putValue("proxykey324", recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer) beanContainer25));
         context.putValue("proxykey325", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408"));
         context.putValue("proxykey326", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$delete_ddf7922bbd3e1ef3fc78dcb58d02322249eed20c"));
         context.putValue("proxykey327", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$find_116de4498ca87463b00cea38522cda7ec740f22e"));
         context.putValue("proxykey328", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_a871654195cbe77000c06160024d843a48a6fb87"));
         context.putValue("proxykey329", recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_496ecebd6171924493ccf0ced5b1bb4bf1402560"));
         Object beanContainer26 = context.getValue("proxykey137");
-        context.putValue("proxykey330", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer26));
+        context.putValue("proxykey330", recorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) beanContainer26));
         context.putValue("proxykey331", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         context.putValue("proxykey332", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a"));
         context.putValue("proxykey333", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_916452dad3af2cde185249d0ad257246a11a4b6a"));
@@ -297,31 +293,31 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey337", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00"));
         context.putValue("proxykey338", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
         Object beanContainer27 = context.getValue("proxykey137");
-        context.putValue("proxykey339", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer27));
+        context.putValue("proxykey339", recorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) beanContainer27));
         context.putValue("proxykey340", recorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
         Object beanContainer28 = context.getValue("proxykey137");
-        context.putValue("proxykey341", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) beanContainer28));
+        context.putValue("proxykey341", recorder.factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) beanContainer28));
         context.putValue("proxykey342", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey343", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey344", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
         Object beanContainer29 = context.getValue("proxykey137");
-        context.putValue("proxykey346", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer29));
+        context.putValue("proxykey346", recorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) beanContainer29));
         context.putValue("proxykey347", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey348", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
         Object beanContainer30 = context.getValue("proxykey137");
-        context.putValue("proxykey349", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer30));
+        context.putValue("proxykey349", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) beanContainer30));
         context.putValue("proxykey350", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d"));
         context.putValue("proxykey351", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_812a2850596a9e31bd28d4e19f5e93c883050f40"));
         context.putValue("proxykey352", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_e99090943fc0c7963c84f05dd293cc32b1d3b3f5"));
         Object beanContainer31 = context.getValue("proxykey137");
-        context.putValue("proxykey353", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) beanContainer31));
+        context.putValue("proxykey353", recorder.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) beanContainer31));
         context.putValue("proxykey354", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
         context.putValue("proxykey355", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_d75068b992bf1dfeeff8e3837bd4691f105b1859"));
         context.putValue("proxykey356", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6"));
         context.putValue("proxykey357", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
         Object beanContainer32 = context.getValue("proxykey137");
-        context.putValue("proxykey358", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) beanContainer32));
+        context.putValue("proxykey358", recorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) beanContainer32));
         context.putValue("proxykey359", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
         // This suffix also appears on OrganizationMemberResource.getOrganizations. The class name
         // in front still makes the full string unique.
@@ -329,23 +325,23 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey361", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_1fa729a7f83f9cdc442195eab86f9c54b763163f"));
         context.putValue("proxykey362", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
         Object beanContainer33 = context.getValue("proxykey137");
-        context.putValue("proxykey363", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer33));
+        context.putValue("proxykey363", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) beanContainer33));
         context.putValue("proxykey364", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey365", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey366", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
         Object beanContainer34 = context.getValue("proxykey137");
-        context.putValue("proxykey367", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) beanContainer34));
+        context.putValue("proxykey367", recorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) beanContainer34));
         context.putValue("proxykey368", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         context.putValue("proxykey369", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
         context.putValue("proxykey370", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
         Object beanContainer35 = context.getValue("proxykey137");
-        context.putValue("proxykey371", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer35));
+        context.putValue("proxykey371", recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) beanContainer35));
         context.putValue("proxykey372", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey373", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey374", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey375", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
         Object beanContainer36 = context.getValue("proxykey137");
-        context.putValue("proxykey376", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer36));
+        context.putValue("proxykey376", recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer) beanContainer36));
         context.putValue("proxykey377", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
         context.putValue("proxykey378", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         context.putValue("proxykey379", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_72bc764313e0bc9592f3594a8a97e5d24c933f62"));
@@ -353,7 +349,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey381", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey382", recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         Object beanContainer37 = context.getValue("proxykey137");
-        context.putValue("proxykey383", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) beanContainer37));
+        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) beanContainer37));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
         context.putValue("proxykey385", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_dc54ce9a67285076ae90693667af64a4ea429c3e"));
         context.putValue("proxykey386", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_d407bbacec9e41dc48d5835aec007ba624488066"));
@@ -396,7 +392,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey421", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_447cdd009bcca2b3a0461d8b721d700a429fbaa7"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
         Object beanContainer38 = context.getValue("proxykey137");
-        context.putValue("proxykey423", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer38));
+        context.putValue("proxykey423", recorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer) beanContainer38));
         context.putValue("proxykey424", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8"));
         context.putValue("proxykey425", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_0df58f9561594e5bd25d5d7db88999652091506f"));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$status_d6b4eb30408e052f7b5e8f99ffb047a3f9b794d2"));
@@ -405,7 +401,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey427", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_ebd1ec97f5dd3bb96fc656da4897df10f7f28ed0"));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer39 = context.getValue("proxykey137");
-        context.putValue("proxykey429", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer39));
+        context.putValue("proxykey429", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) beanContainer39));
         context.putValue("proxykey430", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e"));
         context.putValue("proxykey431", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_9cf819ed0809b78947dfd5819657c67a0cd1a62d"));
         context.putValue("proxykey432", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_60e671a8d7ffb5c80ab3e144ffb24381d4f8bdfd"));
@@ -416,10 +412,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey437", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
         context.putValue("proxykey438", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
         Object beanContainer40 = context.getValue("proxykey137");
-        context.putValue("proxykey439", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer40));
+        context.putValue("proxykey439", recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) beanContainer40));
         context.putValue("proxykey440", recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         Object beanContainer41 = context.getValue("proxykey137");
-        context.putValue("proxykey441", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer41));
+        context.putValue("proxykey441", recorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) beanContainer41));
         context.putValue("proxykey442", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece"));
         context.putValue("proxykey443", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$updateAccount_b5b8247034728cd3cc1f640ca7e3f7fb0b38a9f9"));
         context.putValue("proxykey444", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$revokeConsent_8192ada6ac96b2311f209509e081ccbe6553bb7d"));
@@ -825,17 +821,13 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // class exactly; shortening or retyping the suffix breaks the match.
         context.putValue("proxykey747", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
-        // The inner cast selects the recorder type held in os[0]. The outer cast widens it to
-        // ResteasyReactiveCommonRecorder, where factory(...) is called, so this compiles only
-        // while that type relationship holds. The same double cast is used for every factory
-        // below.
-        context.putValue("proxykey748", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey748", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey749", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         context.putValue("proxykey750", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
-        context.putValue("proxykey751", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey751", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey752", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
@@ -844,7 +836,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // the other in place.
         context.putValue("proxykey753", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        context.putValue("proxykey754", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey754", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey755", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
@@ -856,7 +848,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
         context.putValue("proxykey759", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
-        context.putValue("proxykey760", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey760", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.AdminConsole", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
@@ -872,11 +864,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
         context.putValue("proxykey767", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
-        context.putValue("proxykey768", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey768", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.KeyResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-        context.putValue("proxykey770", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey770", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey771", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
@@ -884,21 +876,21 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
-        context.putValue("proxykey774", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.account.OrganizationsResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
-        context.putValue("proxykey776", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey776", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-        context.putValue("proxykey778", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey778", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey779", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        context.putValue("proxykey781", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey781", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey782", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
@@ -910,29 +902,29 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         context.putValue("proxykey786", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
-        context.putValue("proxykey787", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey788", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
-        context.putValue("proxykey789", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey789", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey790", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
-        context.putValue("proxykey791", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey791", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey792", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
-        context.putValue("proxykey793", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey793", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey794", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        context.putValue("proxykey795", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey795", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey796", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey797", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        context.putValue("proxykey798", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey798", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey799", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
@@ -944,27 +936,27 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         context.putValue("proxykey803", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-        context.putValue("proxykey804", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey804", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey805", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
         context.putValue("proxykey806", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
-        context.putValue("proxykey807", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey807", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey808", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
         context.putValue("proxykey809", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-        context.putValue("proxykey810", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey810", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-        context.putValue("proxykey812", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey812", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey813", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-        context.putValue("proxykey814", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey814", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey137")));
         // The hash suffix here matches the one used for AdminConsole under "proxykey762". Only the
         // full string, including the class prefix, tells the two apart.
@@ -972,25 +964,25 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
-        context.putValue("proxykey817", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey817", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
-        context.putValue("proxykey820", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey821", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey822", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        context.putValue("proxykey823", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey823", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey824", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         context.putValue("proxykey825", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-        context.putValue("proxykey826", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey826", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey827", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
@@ -1018,11 +1010,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey839", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
-        context.putValue("proxykey840", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey840", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey841", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey842", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey842", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey843", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
@@ -1034,11 +1026,11 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey846", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        context.putValue("proxykey847", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey847", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey848", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey849", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey849", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey850", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
@@ -1046,7 +1038,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey852", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
-        context.putValue("proxykey853", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey853", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey854", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
@@ -1064,7 +1056,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
         context.putValue("proxykey861", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-        context.putValue("proxykey862", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey862", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey863", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
@@ -1074,21 +1066,21 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey866", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-        context.putValue("proxykey867", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey867", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey868", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
-        context.putValue("proxykey869", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey869", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey870", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-        context.putValue("proxykey871", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey872", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey873", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-        context.putValue("proxykey874", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey874", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey875", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
@@ -1107,21 +1099,21 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey881", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        context.putValue("proxykey882", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey882", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey883", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-        context.putValue("proxykey884", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey884", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey137")));
         context.putValue("proxykey885", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-        context.putValue("proxykey886", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey886", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey137")));
         // This suffix is the same as OIDCLoginProtocolService's auth invoker under "proxykey830".
         // The distinct class prefix is what separates the two entries.
         context.putValue("proxykey887", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-        context.putValue("proxykey888", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey888", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey137")));
         // The SamlService invokers, keys 889 to 894, follow the SamlEcpProfileService factory
         // rather than one named for SamlService.
@@ -1137,7 +1129,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_808039ba327e77840f8ffb224376e2bd335f0250"));
         context.putValue("proxykey894", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
-        context.putValue("proxykey895", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey895", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey137")));
         // This is the second copy of the PolicyService invoker group, registered after the
         // PermissionService factory. Its key numbers continue the sequence and do not reuse the
@@ -1154,7 +1146,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey901", ((ResteasyReactiveRecorder) os[0]).invoker(
                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        context.putValue("proxykey902", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey902", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey137")));
         // PolicyResourceService invokers, keys 903 to 909, follow the PolicyTypeResourceService
         // factory.
@@ -1175,7 +1167,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // "$1" is the binary name of an anonymous class inside PermissionService. The numeral
         // follows the order of anonymous classes in that source, so it must be kept exactly as
         // written.
-        context.putValue("proxykey910", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) os[0]).factory(
+        context.putValue("proxykey910", ((ResteasyReactiveRecorder) os[0]).factory(
                 "org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey137")));
         // This PolicyTypeService invoker name was also stored under "proxykey875". Here it starts
         // the third group, whose PolicyService entries run from 912 to 917.
