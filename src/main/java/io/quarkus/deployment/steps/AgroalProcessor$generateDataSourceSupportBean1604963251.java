@@ -26,7 +26,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1604963251 implements 
         entries.put("<default>", new AgroalDataSourceSupport.Entry("<default>", "h2", java.util.Optional.empty(),
             "org.h2.Driver", true));
         context.putValue("proxykey81", recorder.dataSourceSupportSupplier(new AgroalDataSourceSupport(false, false,
-            (java.util.Map)entries)));
+            entries)));
     }
     public Object[] $quarkus$createArray()
     {

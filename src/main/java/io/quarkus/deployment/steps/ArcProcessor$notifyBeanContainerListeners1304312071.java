@@ -27,7 +27,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         list1.add(context.getValue("proxykey105"));
         // Fails with a cast or null error if "proxykey135" was never set, so container
         // initialization must precede this task.
-        context.putValue("proxykey137", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey135"), (java.util.List)list1));
+        context.putValue("proxykey137", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey135"), list1));
         }
         catch(java.lang.Throwable t)
         {

@@ -24,7 +24,7 @@ public class BlockingOperationControlBuildStep$blockingOP545739069 implements St
         BlockingOperationRecorder recorder = new BlockingOperationRecorder();
         java.util.ArrayList list1 = new java.util.ArrayList(1);
         list1.add(new VertxCoreRecorder().detector());
-        recorder.control((java.util.List)list1);
+        recorder.control(list1);
     }
     public Object[] $quarkus$createArray()
     {

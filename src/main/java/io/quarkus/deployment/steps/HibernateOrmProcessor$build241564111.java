@@ -68,7 +68,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set3 = new java.util.TreeSet();
         set3.add("org.hibernate.proxy.HibernateProxy");
         
-        holder2.setProxyInterfaces((java.util.Set)set3);
+        holder2.setProxyInterfaces(set3);
         
         // The proxy class name is the entity class name followed by "$HibernateProxy$" and a
         // suffix. If this name does not match the class actually available at runtime, lookups for
@@ -86,7 +86,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set5 = new java.util.TreeSet();
         set5.add("org.hibernate.proxy.HibernateProxy");
         
-        holder4.setProxyInterfaces((java.util.Set)set5);
+        holder4.setProxyInterfaces(set5);
         
         holder4.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$DMBNWlnf");
         
@@ -99,7 +99,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set7 = new java.util.TreeSet();
         set7.add("org.hibernate.proxy.HibernateProxy");
         
-        holder6.setProxyInterfaces((java.util.Set)set7);
+        holder6.setProxyInterfaces(set7);
         
         holder6.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$cRtCc4zm");
         
@@ -112,7 +112,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set9 = new java.util.TreeSet();
         set9.add("org.hibernate.proxy.HibernateProxy");
         
-        holder8.setProxyInterfaces((java.util.Set)set9);
+        holder8.setProxyInterfaces(set9);
         
         holder8.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$mQeltasP");
         
@@ -125,7 +125,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set11 = new java.util.TreeSet();
         set11.add("org.hibernate.proxy.HibernateProxy");
         
-        holder10.setProxyInterfaces((java.util.Set)set11);
+        holder10.setProxyInterfaces(set11);
         
         holder10.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$67FQtfuA");
         
@@ -138,7 +138,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set13 = new java.util.TreeSet();
         set13.add("org.hibernate.proxy.HibernateProxy");
         
-        holder12.setProxyInterfaces((java.util.Set)set13);
+        holder12.setProxyInterfaces(set13);
         
         holder12.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$FplbglHl");
         
@@ -151,7 +151,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set15 = new java.util.TreeSet();
         set15.add("org.hibernate.proxy.HibernateProxy");
         
-        holder14.setProxyInterfaces((java.util.Set)set15);
+        holder14.setProxyInterfaces(set15);
         
         holder14.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$rHRdKiQp");
         
@@ -164,7 +164,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set17 = new java.util.TreeSet();
         set17.add("org.hibernate.proxy.HibernateProxy");
         
-        holder16.setProxyInterfaces((java.util.Set)set17);
+        holder16.setProxyInterfaces(set17);
         
         holder16.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$txkI6hUQ");
         
@@ -177,7 +177,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set19 = new java.util.TreeSet();
         set19.add("org.hibernate.proxy.HibernateProxy");
         
-        holder18.setProxyInterfaces((java.util.Set)set19);
+        holder18.setProxyInterfaces(set19);
         
         holder18.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$tILuAbOl");
         
@@ -190,7 +190,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set21 = new java.util.TreeSet();
         set21.add("org.hibernate.proxy.HibernateProxy");
         
-        holder20.setProxyInterfaces((java.util.Set)set21);
+        holder20.setProxyInterfaces(set21);
         
         holder20.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$6lT7XfMT");
         
@@ -203,7 +203,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set23 = new java.util.TreeSet();
         set23.add("org.hibernate.proxy.HibernateProxy");
         
-        holder22.setProxyInterfaces((java.util.Set)set23);
+        holder22.setProxyInterfaces(set23);
         
         holder22.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$oP9EDLXX");
         
@@ -216,7 +216,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set25 = new java.util.TreeSet();
         set25.add("org.hibernate.proxy.HibernateProxy");
         
-        holder24.setProxyInterfaces((java.util.Set)set25);
+        holder24.setProxyInterfaces(set25);
         
         holder24.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$QFhfe7E7");
         
@@ -229,7 +229,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set27 = new java.util.TreeSet();
         set27.add("org.hibernate.proxy.HibernateProxy");
         
-        holder26.setProxyInterfaces((java.util.Set)set27);
+        holder26.setProxyInterfaces(set27);
         
         holder26.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$e2CSmZH8");
         
@@ -242,7 +242,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set29 = new java.util.TreeSet();
         set29.add("org.hibernate.proxy.HibernateProxy");
         
-        holder28.setProxyInterfaces((java.util.Set)set29);
+        holder28.setProxyInterfaces(set29);
         
         holder28.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$z0DOv7Cz");
         
@@ -255,7 +255,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set31 = new java.util.TreeSet();
         set31.add("org.hibernate.proxy.HibernateProxy");
         
-        holder30.setProxyInterfaces((java.util.Set)set31);
+        holder30.setProxyInterfaces(set31);
         
         holder30.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$cX8VSojh");
         
@@ -268,7 +268,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set33 = new java.util.TreeSet();
         set33.add("org.hibernate.proxy.HibernateProxy");
         
-        holder32.setProxyInterfaces((java.util.Set)set33);
+        holder32.setProxyInterfaces(set33);
         
         holder32.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$tJfPlexX");
         
@@ -281,7 +281,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set35 = new java.util.TreeSet();
         set35.add("org.hibernate.proxy.HibernateProxy");
         
-        holder34.setProxyInterfaces((java.util.Set)set35);
+        holder34.setProxyInterfaces(set35);
         
         holder34.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$UG2aKjvD");
         
@@ -294,7 +294,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set37 = new java.util.TreeSet();
         set37.add("org.hibernate.proxy.HibernateProxy");
         
-        holder36.setProxyInterfaces((java.util.Set)set37);
+        holder36.setProxyInterfaces(set37);
         
         holder36.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$I2ERqjpw");
         
@@ -307,7 +307,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set39 = new java.util.TreeSet();
         set39.add("org.hibernate.proxy.HibernateProxy");
         
-        holder38.setProxyInterfaces((java.util.Set)set39);
+        holder38.setProxyInterfaces(set39);
         
         holder38.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$1WaDMbh6");
         
@@ -320,7 +320,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set41 = new java.util.TreeSet();
         set41.add("org.hibernate.proxy.HibernateProxy");
         
-        holder40.setProxyInterfaces((java.util.Set)set41);
+        holder40.setProxyInterfaces(set41);
         
         holder40.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$Xgze5Rkp");
         
@@ -333,7 +333,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set43 = new java.util.TreeSet();
         set43.add("org.hibernate.proxy.HibernateProxy");
         
-        holder42.setProxyInterfaces((java.util.Set)set43);
+        holder42.setProxyInterfaces(set43);
         
         holder42.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$oQdIhBzT");
         
@@ -346,7 +346,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set45 = new java.util.TreeSet();
         set45.add("org.hibernate.proxy.HibernateProxy");
         
-        holder44.setProxyInterfaces((java.util.Set)set45);
+        holder44.setProxyInterfaces(set45);
         
         holder44.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$3YHrJ0kN");
         
@@ -359,7 +359,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set47 = new java.util.TreeSet();
         set47.add("org.hibernate.proxy.HibernateProxy");
         
-        holder46.setProxyInterfaces((java.util.Set)set47);
+        holder46.setProxyInterfaces(set47);
         
         holder46.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$wPE680lI");
         
@@ -372,7 +372,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set49 = new java.util.TreeSet();
         set49.add("org.hibernate.proxy.HibernateProxy");
         
-        holder48.setProxyInterfaces((java.util.Set)set49);
+        holder48.setProxyInterfaces(set49);
         
         holder48.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$vKwSx2bh");
         
@@ -385,7 +385,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set51 = new java.util.TreeSet();
         set51.add("org.hibernate.proxy.HibernateProxy");
         
-        holder50.setProxyInterfaces((java.util.Set)set51);
+        holder50.setProxyInterfaces(set51);
         
         holder50.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$9xCTPj6t");
         
@@ -398,7 +398,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set53 = new java.util.TreeSet();
         set53.add("org.hibernate.proxy.HibernateProxy");
         
-        holder52.setProxyInterfaces((java.util.Set)set53);
+        holder52.setProxyInterfaces(set53);
         
         holder52.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$kLABVzhA");
         
@@ -411,7 +411,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set55 = new java.util.TreeSet();
         set55.add("org.hibernate.proxy.HibernateProxy");
         
-        holder54.setProxyInterfaces((java.util.Set)set55);
+        holder54.setProxyInterfaces(set55);
         
         holder54.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$VMQJJH8y");
         
@@ -424,7 +424,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set57 = new java.util.TreeSet();
         set57.add("org.hibernate.proxy.HibernateProxy");
         
-        holder56.setProxyInterfaces((java.util.Set)set57);
+        holder56.setProxyInterfaces(set57);
         
         holder56.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$WLpXE3TV");
         
@@ -437,7 +437,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set59 = new java.util.TreeSet();
         set59.add("org.hibernate.proxy.HibernateProxy");
         
-        holder58.setProxyInterfaces((java.util.Set)set59);
+        holder58.setProxyInterfaces(set59);
         
         holder58.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$fcAQ2mFl");
         
@@ -450,7 +450,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set61 = new java.util.TreeSet();
         set61.add("org.hibernate.proxy.HibernateProxy");
         
-        holder60.setProxyInterfaces((java.util.Set)set61);
+        holder60.setProxyInterfaces(set61);
         
         holder60.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$n9PPJI3D");
         
@@ -463,7 +463,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set63 = new java.util.TreeSet();
         set63.add("org.hibernate.proxy.HibernateProxy");
         
-        holder62.setProxyInterfaces((java.util.Set)set63);
+        holder62.setProxyInterfaces(set63);
         
         holder62.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$lINqOKfD");
         
@@ -476,7 +476,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set65 = new java.util.TreeSet();
         set65.add("org.hibernate.proxy.HibernateProxy");
         
-        holder64.setProxyInterfaces((java.util.Set)set65);
+        holder64.setProxyInterfaces(set65);
         
         holder64.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$GNBNIdH1");
         
@@ -489,7 +489,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set67 = new java.util.TreeSet();
         set67.add("org.hibernate.proxy.HibernateProxy");
         
-        holder66.setProxyInterfaces((java.util.Set)set67);
+        holder66.setProxyInterfaces(set67);
         
         holder66.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$dxQhbHx9");
         
@@ -502,7 +502,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set69 = new java.util.TreeSet();
         set69.add("org.hibernate.proxy.HibernateProxy");
         
-        holder68.setProxyInterfaces((java.util.Set)set69);
+        holder68.setProxyInterfaces(set69);
         
         holder68.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy$tb2iPAzV");
         
@@ -515,7 +515,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set71 = new java.util.TreeSet();
         set71.add("org.hibernate.proxy.HibernateProxy");
         
-        holder70.setProxyInterfaces((java.util.Set)set71);
+        holder70.setProxyInterfaces(set71);
         
         holder70.setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy$VQu2dIZe");
         
@@ -528,7 +528,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set73 = new java.util.TreeSet();
         set73.add("org.hibernate.proxy.HibernateProxy");
         
-        holder72.setProxyInterfaces((java.util.Set)set73);
+        holder72.setProxyInterfaces(set73);
         
         holder72.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$80ACdsgJ");
         
@@ -541,7 +541,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set75 = new java.util.TreeSet();
         set75.add("org.hibernate.proxy.HibernateProxy");
         
-        holder74.setProxyInterfaces((java.util.Set)set75);
+        holder74.setProxyInterfaces(set75);
         
         holder74.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$VrMhF8ZY");
         
@@ -594,7 +594,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         
         // Finishes the holder that deploy_0 left open. Its set already holds
         // "org.hibernate.proxy.HibernateProxy".
-        holder42.setProxyInterfaces((java.util.Set)set44);
+        holder42.setProxyInterfaces(set44);
         
         holder42.setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy$Ma3malYu");
         
@@ -613,7 +613,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set46 = new java.util.TreeSet();
         set46.add("org.hibernate.proxy.HibernateProxy");
         
-        holder45.setProxyInterfaces((java.util.Set)set46);
+        holder45.setProxyInterfaces(set46);
         
         holder45.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$RMQ2kkbU");
         
@@ -626,7 +626,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set48 = new java.util.TreeSet();
         set48.add("org.hibernate.proxy.HibernateProxy");
         
-        holder47.setProxyInterfaces((java.util.Set)set48);
+        holder47.setProxyInterfaces(set48);
         
         holder47.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$bp5MXZub");
         
@@ -639,7 +639,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set50 = new java.util.TreeSet();
         set50.add("org.hibernate.proxy.HibernateProxy");
         
-        holder49.setProxyInterfaces((java.util.Set)set50);
+        holder49.setProxyInterfaces(set50);
         
         holder49.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$eoa3qfVu");
         
@@ -652,7 +652,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set52 = new java.util.TreeSet();
         set52.add("org.hibernate.proxy.HibernateProxy");
         
-        holder51.setProxyInterfaces((java.util.Set)set52);
+        holder51.setProxyInterfaces(set52);
         
         holder51.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$hS8TPwpa");
         
@@ -665,7 +665,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set54 = new java.util.TreeSet();
         set54.add("org.hibernate.proxy.HibernateProxy");
         
-        holder53.setProxyInterfaces((java.util.Set)set54);
+        holder53.setProxyInterfaces(set54);
         
         holder53.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$xHd32sBa");
         
@@ -678,7 +678,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set56 = new java.util.TreeSet();
         set56.add("org.hibernate.proxy.HibernateProxy");
         
-        holder55.setProxyInterfaces((java.util.Set)set56);
+        holder55.setProxyInterfaces(set56);
         
         holder55.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$ftRciFL9");
         
@@ -691,7 +691,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set58 = new java.util.TreeSet();
         set58.add("org.hibernate.proxy.HibernateProxy");
         
-        holder57.setProxyInterfaces((java.util.Set)set58);
+        holder57.setProxyInterfaces(set58);
         
         holder57.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$IUPv0Opi");
         
@@ -704,7 +704,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set60 = new java.util.TreeSet();
         set60.add("org.hibernate.proxy.HibernateProxy");
         
-        holder59.setProxyInterfaces((java.util.Set)set60);
+        holder59.setProxyInterfaces(set60);
         
         holder59.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$cUMPxAqU");
         
@@ -717,7 +717,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set62 = new java.util.TreeSet();
         set62.add("org.hibernate.proxy.HibernateProxy");
         
-        holder61.setProxyInterfaces((java.util.Set)set62);
+        holder61.setProxyInterfaces(set62);
         
         holder61.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$72es234k");
         
@@ -730,7 +730,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set64 = new java.util.TreeSet();
         set64.add("org.hibernate.proxy.HibernateProxy");
         
-        holder63.setProxyInterfaces((java.util.Set)set64);
+        holder63.setProxyInterfaces(set64);
         
         holder63.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$0uVFmcnX");
         
@@ -743,7 +743,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set66 = new java.util.TreeSet();
         set66.add("org.hibernate.proxy.HibernateProxy");
         
-        holder65.setProxyInterfaces((java.util.Set)set66);
+        holder65.setProxyInterfaces(set66);
         
         holder65.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$7TrQnal9");
         
@@ -756,7 +756,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set68 = new java.util.TreeSet();
         set68.add("org.hibernate.proxy.HibernateProxy");
         
-        holder67.setProxyInterfaces((java.util.Set)set68);
+        holder67.setProxyInterfaces(set68);
         
         holder67.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$sL6vRD3t");
         
@@ -769,7 +769,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set70 = new java.util.TreeSet();
         set70.add("org.hibernate.proxy.HibernateProxy");
         
-        holder69.setProxyInterfaces((java.util.Set)set70);
+        holder69.setProxyInterfaces(set70);
         
         holder69.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$T9uCztzb");
         
@@ -782,7 +782,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set72 = new java.util.TreeSet();
         set72.add("org.hibernate.proxy.HibernateProxy");
         
-        holder71.setProxyInterfaces((java.util.Set)set72);
+        holder71.setProxyInterfaces(set72);
         
         holder71.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$72LwRJT7");
         
@@ -795,7 +795,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set74 = new java.util.TreeSet();
         set74.add("org.hibernate.proxy.HibernateProxy");
         
-        holder73.setProxyInterfaces((java.util.Set)set74);
+        holder73.setProxyInterfaces(set74);
         
         holder73.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$9aNqils3");
         
@@ -808,7 +808,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set76 = new java.util.TreeSet();
         set76.add("org.hibernate.proxy.HibernateProxy");
         
-        holder75.setProxyInterfaces((java.util.Set)set76);
+        holder75.setProxyInterfaces(set76);
         
         holder75.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$tUhuDTwh");
         
@@ -821,7 +821,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set78 = new java.util.TreeSet();
         set78.add("org.hibernate.proxy.HibernateProxy");
         
-        holder77.setProxyInterfaces((java.util.Set)set78);
+        holder77.setProxyInterfaces(set78);
         
         holder77.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$tXX2YhyN");
         
@@ -834,7 +834,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set80 = new java.util.TreeSet();
         set80.add("org.hibernate.proxy.HibernateProxy");
         
-        holder79.setProxyInterfaces((java.util.Set)set80);
+        holder79.setProxyInterfaces(set80);
         
         holder79.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$JVVDLAzU");
         
@@ -847,7 +847,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set82 = new java.util.TreeSet();
         set82.add("org.hibernate.proxy.HibernateProxy");
         
-        holder81.setProxyInterfaces((java.util.Set)set82);
+        holder81.setProxyInterfaces(set82);
         
         holder81.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$TeK2PKbo");
         
@@ -860,7 +860,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set84 = new java.util.TreeSet();
         set84.add("org.hibernate.proxy.HibernateProxy");
         
-        holder83.setProxyInterfaces((java.util.Set)set84);
+        holder83.setProxyInterfaces(set84);
         
         holder83.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$4kh4Us8B");
         
@@ -873,7 +873,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set86 = new java.util.TreeSet();
         set86.add("org.hibernate.proxy.HibernateProxy");
         
-        holder85.setProxyInterfaces((java.util.Set)set86);
+        holder85.setProxyInterfaces(set86);
         
         holder85.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$UkfYe5Co");
         
@@ -886,7 +886,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.TreeSet set88 = new java.util.TreeSet();
         set88.add("org.hibernate.proxy.HibernateProxy");
         
-        holder87.setProxyInterfaces((java.util.Set)set88);
+        holder87.setProxyInterfaces(set88);
         
         holder87.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$FMZ5d0Ae");
         
@@ -902,7 +902,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // setProxies runs only after the last put above. Any proxy entry added after this line
         // would appear only if the map is read directly and not copied, so new entries belong
         // before this call.
-        preGeneratedProxies89.setProxies((java.util.Map)map1);
+        preGeneratedProxies89.setProxies(map1);
         
         // The recorder is built after setProxies, so the PreGeneratedProxies instance it receives
         // already holds the complete map.
@@ -978,7 +978,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         
         // The set of enlisted class names should match the keys of the proxy map and the entities
         // in the unit's class list. All three hold the same 60 names.
-        hibernateOrmRecorder91.enlistPersistenceUnit((java.util.Set)set92);
+        hibernateOrmRecorder91.enlistPersistenceUnit(set92);
         
         // This list holds the persistence unit definitions. Its capacity is 1 because only one
         // definition is added, in deploy_2; a second unit would simply make the list grow.
@@ -1155,7 +1155,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             jakarta.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"),
             null,
             null,
-            (java.util.List)arrayList96,
+            arrayList96,
             props97
         );
         
@@ -1192,13 +1192,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The Optional arguments are passed in the order 115, 120, 111, 113, not in numeric order.
         // Each position must keep its own value.
         io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig128 = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(
-            (java.util.Optional)optional115,
-            (java.util.Optional)optional120,
-            (java.util.Optional)optional111,
-            (java.util.Optional)optional113,
-            (io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy)multiTenancyStrategy123,
-            (io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion)databaseOrmCompatibilityVersion125,
-            (java.util.Map)map127
+            optional115,
+            optional120,
+            optional111,
+            optional113,
+            multiTenancyStrategy123,
+            databaseOrmCompatibilityVersion125,
+            map127
         );
         
         
@@ -1214,14 +1214,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // without error but changes the unit's setup. values[5] is the format mapper Optional
         // created in deploy_1.
         io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition quarkusPersistenceUnitDefinition134 = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(
-            (io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor)quarkusPersistenceUnitDescriptor98,
-            (io.quarkus.hibernate.orm.runtime.recording.RecordedConfig)recordedConfig128,
+            quarkusPersistenceUnitDescriptor98,
+            recordedConfig128,
             list129,
             false,
             true,
             (java.util.Optional)values[5],
-            (java.util.Optional)optional111,
-            (java.util.List)list132
+            optional111,
+            list132
         );
         
         
@@ -1769,14 +1769,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         
         // The descriptor set is complete before it is handed to the scanner. Every descriptor is
         // added above this line.
-        quarkusScanner136.setClassDescriptors((java.util.Set)set137);
+        quarkusScanner136.setClassDescriptors(set137);
         
         // No package descriptors exist. The scanner receives an empty, but not null, set.
         java.util.HashSet set199 = new java.util.HashSet();
         
         
         
-        quarkusScanner136.setPackageDescriptors((java.util.Set)set199);
+        quarkusScanner136.setPackageDescriptors(set199);
         
         // This empty collection is passed as the third argument of initMetadata.
         java.util.LinkedHashSet linkedHashSet200 = new java.util.LinkedHashSet();
@@ -1791,7 +1791,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // initMetadata reads the single definition and the scanner's descriptors. Its result is
         // stored under "proxykey105", so anything reading that result must use exactly that key
         // and run after this task.
-        context.putValue("proxykey105", hibernateOrmRecorder91.initMetadata((java.util.List)list133, (org.hibernate.boot.archive.scan.spi.Scanner)quarkusScanner136, (java.util.Collection)linkedHashSet200));
+        context.putValue("proxykey105", hibernateOrmRecorder91.initMetadata(list133, quarkusScanner136, linkedHashSet200));
         
         
     }

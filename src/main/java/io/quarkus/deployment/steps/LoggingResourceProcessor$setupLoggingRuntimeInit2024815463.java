@@ -38,11 +38,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         // The result goes under "proxykey96", which the shutdown step adds as a listener.
         context.putValue("proxykey96", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2,
             io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
-            logComponents, (java.util.Map)map2, false, null, (java.util.List)list3,
-            (java.util.List)list4,
-            (java.util.List)list5,
-            (java.util.List)list6,
-            (java.util.List)list7,
+            logComponents, map2, false, null, list3,
+            list4,
+            list5,
+            list6,
+            list7,
             (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey62"),
             io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
     }

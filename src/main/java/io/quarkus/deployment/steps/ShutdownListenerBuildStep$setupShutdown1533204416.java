@@ -28,7 +28,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         // Relies on logging setup having stored "proxykey96"; otherwise a null listener is added.
         list2.add(context.getValue("proxykey96"));
         list2.add(context.getValue("proxykey991"));
-        recorder.setListeners((java.util.List)list2, false);
+        recorder.setListeners(list2, false);
     }
     public Object[] $quarkus$createArray()
     {

@@ -26,7 +26,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1734017442 implement
         list1.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
         java.util.ArrayList list2 = new java.util.ArrayList();
         list2.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        recorder.configureStaticInit((java.util.List)list1, (java.util.List)list2);
+        recorder.configureStaticInit(list1, list2);
     }
     public Object[] $quarkus$createArray()
     {

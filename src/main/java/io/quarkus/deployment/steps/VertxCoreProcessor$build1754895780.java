@@ -22,12 +22,12 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 	 * Otherwise configureVertx receives null in place of the executor.
 	 */
 	public void deploy_0(StartupContext context,Object[] createArray) {
-	    VertxCoreRecorder recorder = new VertxCoreRecorder();;
+	    VertxCoreRecorder recorder = new VertxCoreRecorder();
 	    io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration =  ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 	    io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 	    // An empty list is passed in, so nothing is added to the configuration from here.
 	    java.util.ArrayList list = new java.util.ArrayList<>();
-	    java.lang.Object returnValue =  recorder .configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfiguration,(io.quarkus.runtime.ThreadPoolConfig) threadPoolConfig,(io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),(java.util.List) list,(java.util.concurrent.ExecutorService) context.getValue("proxykey64"));
+	    java.lang.Object returnValue =  recorder .configureVertx(vertxConfiguration,threadPoolConfig,io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),list,(java.util.concurrent.ExecutorService) context.getValue("proxykey64"));
         context.putValue("proxykey72", returnValue);
  // mainSupplier and bossSupplier are called only after configureVertx, on the same recorder
  // instance.

@@ -19,8 +19,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -59,7 +57,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         firstFilter.setHandler((Handler)startupContext.getValue("proxykey42"));
         // Priority 300 is the highest of the three filters added here.
         firstFilter.setPriority(300);
-        ((Collection)filters).add(firstFilter);
+        filters.add(firstFilter);
         Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
         // Marked as a failure handler, so it takes part in failure handling rather than the normal
         // request chain.
@@ -67,13 +65,13 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         secondFilter.setHandler((Handler)startupContext.getValue("proxykey983"));
         // This is Integer.MIN_VALUE + 1, the lowest priority here short of the int minimum.
         secondFilter.setPriority(-2147483647);
-        ((Collection)filters).add(secondFilter);
+        filters.add(secondFilter);
         Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
         thirdFilter.setFailureHandler(false);
         thirdFilter.setHandler((Handler)startupContext.getValue("proxykey989"));
         // Priority 199 sits between the other two filters (300 and -2147483647).
         thirdFilter.setPriority(199);
-        ((Collection)filters).add(thirdFilter);
+        filters.add(thirdFilter);
         // The management interface gets no filters from this step.
         ArrayList managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
@@ -96,7 +94,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         Object executorValue = startupContext.getValue("proxykey64");
         // Each cast must match the type stored under that key by an earlier step; a missing key or
         // a different type fails here at startup.
-        vertxHttpRecorder.finalizeRouter((BeanContainer)beanContainerValue, (Consumer)consumerValue, (List)filters, (List)managementFilters, (Supplier)vertxValue, liveReloadConfig, emptyOptional, (RuntimeValue)routerValue, (RuntimeValue)mutinyRouterValue, null, null, "/", "/", launchMode, bodyHandlerConditions, (Handler)bodyHandlerValue, (GracefulShutdownFilter)gracefulShutdownValue, shutdownConfig, (Executor)executorValue, logBuildTimeConfig, null, null, (List)extraList);
+        vertxHttpRecorder.finalizeRouter((BeanContainer)beanContainerValue, (Consumer)consumerValue, filters, managementFilters, (Supplier)vertxValue, liveReloadConfig, emptyOptional, (RuntimeValue)routerValue, (RuntimeValue)mutinyRouterValue, null, null, "/", "/", launchMode, bodyHandlerConditions, (Handler)bodyHandlerValue, (GracefulShutdownFilter)gracefulShutdownValue, shutdownConfig, (Executor)executorValue, logBuildTimeConfig, null, null, extraList);
     }
 
     public Object[] $quarkus$createArray() {

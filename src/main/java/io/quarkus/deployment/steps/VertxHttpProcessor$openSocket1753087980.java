@@ -13,7 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 /**
@@ -46,7 +45,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         // The boolean arguments and the empty list are fixed values; their meaning is set by the
         // parameter order of startServer, so keep it when editing.
         try {
-            vertxHttpRecorder.startServer((Supplier)vertxValue, (ShutdownContext)shutdownContextValue, launchMode, false, true, (Supplier)supplierValue, (List)extraList, false, true);
+            vertxHttpRecorder.startServer((Supplier)vertxValue, (ShutdownContext)shutdownContextValue, launchMode, false, true, (Supplier)supplierValue, extraList, false, true);
         } catch (Throwable t) {
             throw rethrow(t);
         }

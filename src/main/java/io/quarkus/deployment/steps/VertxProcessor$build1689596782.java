@@ -8,8 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -33,7 +31,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         Object vertxValue = startupContext.getValue("proxykey72");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContextValue = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxEventBusConsumerRecorder.configureVertx((Supplier)vertxValue, (List)consumerList, launchMode, (ShutdownContext)shutdownContextValue, (Map)codecMap, (List)extraList);
+        vertxEventBusConsumerRecorder.configureVertx((Supplier)vertxValue, consumerList, launchMode, (ShutdownContext)shutdownContextValue, codecMap, extraList);
         // forceStart runs after configureVertx, so the instance starts with that setup in place;
         // the result is published under proxykey109.
         Object started = vertxEventBusConsumerRecorder.forceStart((Supplier)startupContext.getValue("proxykey72"));
