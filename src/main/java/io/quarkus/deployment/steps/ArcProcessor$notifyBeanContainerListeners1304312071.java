@@ -23,11 +23,11 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         try
         {
         ArcRecorder recorder = new ArcRecorder();
-        java.util.ArrayList list1 = new java.util.ArrayList(1);
-        list1.add(context.getValue("proxykey105"));
+        java.util.ArrayList listeners = new java.util.ArrayList(1);
+        listeners.add(context.getValue("proxykey105"));
         // Fails with a cast or null error if "proxykey135" was never set, so container
         // initialization must precede this task.
-        context.putValue("proxykey137", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey135"), list1));
+        context.putValue("proxykey137", recorder.initBeanContainer((io.quarkus.arc.ArcContainer)context.getValue("proxykey135"), listeners));
         }
         catch(java.lang.Throwable t)
         {

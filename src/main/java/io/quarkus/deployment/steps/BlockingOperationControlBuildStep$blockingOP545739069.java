@@ -22,9 +22,9 @@ public class BlockingOperationControlBuildStep$blockingOP545739069 implements St
     public void deploy_0(StartupContext context, Object[] arguments)
     {
         BlockingOperationRecorder recorder = new BlockingOperationRecorder();
-        java.util.ArrayList list1 = new java.util.ArrayList(1);
-        list1.add(new VertxCoreRecorder().detector());
-        recorder.control(list1);
+        java.util.ArrayList detectors = new java.util.ArrayList(1);
+        detectors.add(new VertxCoreRecorder().detector());
+        recorder.control(detectors);
     }
     public Object[] $quarkus$createArray()
     {

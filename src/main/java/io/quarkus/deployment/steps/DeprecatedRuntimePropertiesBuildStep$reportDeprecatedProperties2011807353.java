@@ -23,19 +23,19 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
         DeprecatedRuntimePropertiesRecorder recorder = new DeprecatedRuntimePropertiesRecorder();
         // A LinkedHashSet keeps insertion order and drops duplicates, so the report order follows
         // these adds; adding a name twice has no effect.
-        java.util.LinkedHashSet list1 = new java.util.LinkedHashSet();
-        list1.add("quarkus.http.ssl.certificate.key-store-key-password");
-        list1.add("quarkus.log.console.color");
-        list1.add("quarkus.management.ssl.certificate.key-store-key-password");
-        list1.add("quarkus.http.ssl.certificate.key-store-key-password-key");
-        list1.add("quarkus.management.ssl.certificate.key-store-key-password-key");
-        list1.add("quarkus.micrometer.binder.vertx.ignore-patterns");
-        list1.add("quarkus.http.ssl.certificate.key-store-key-alias");
-        list1.add("quarkus.log.handler.console.color");
-        list1.add("quarkus.management.ssl.certificate.key-store-key-alias");
-        list1.add("quarkus.http.auth.form.redirect-after-login");
-        list1.add("quarkus.micrometer.binder.vertx.match-patterns");
-        recorder.reportDeprecatedProperties(list1);
+        java.util.LinkedHashSet deprecatedProperties = new java.util.LinkedHashSet();
+        deprecatedProperties.add("quarkus.http.ssl.certificate.key-store-key-password");
+        deprecatedProperties.add("quarkus.log.console.color");
+        deprecatedProperties.add("quarkus.management.ssl.certificate.key-store-key-password");
+        deprecatedProperties.add("quarkus.http.ssl.certificate.key-store-key-password-key");
+        deprecatedProperties.add("quarkus.management.ssl.certificate.key-store-key-password-key");
+        deprecatedProperties.add("quarkus.micrometer.binder.vertx.ignore-patterns");
+        deprecatedProperties.add("quarkus.http.ssl.certificate.key-store-key-alias");
+        deprecatedProperties.add("quarkus.log.handler.console.color");
+        deprecatedProperties.add("quarkus.management.ssl.certificate.key-store-key-alias");
+        deprecatedProperties.add("quarkus.http.auth.form.redirect-after-login");
+        deprecatedProperties.add("quarkus.micrometer.binder.vertx.match-patterns");
+        recorder.reportDeprecatedProperties(deprecatedProperties);
     }
     public Object[] $quarkus$createArray()
     {

@@ -26,23 +26,23 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit2024815463 implemen
         io.quarkus.runtime.logging.DiscoveredLogComponents logComponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         // No named filter classes are registered, so the map is empty.
         logComponents.setNameToFilterClass(java.util.Collections.emptyMap());
-        java.util.LinkedHashMap map2 = new java.util.LinkedHashMap();
-        java.util.ArrayList list3 = new java.util.ArrayList();
-        java.util.ArrayList list4 = new java.util.ArrayList();
-        java.util.ArrayList list5 = new java.util.ArrayList(1);
-        list5.add(context.getValue("proxykey50"));
-        java.util.ArrayList list6 = new java.util.ArrayList(1);
-        list6.add(context.getValue("proxykey60"));
-        java.util.ArrayList list7 = new java.util.ArrayList(1);
-        list7.add(context.getValue("proxykey47"));
+        java.util.LinkedHashMap categoryDefaultMinLevels = new java.util.LinkedHashMap();
+        java.util.ArrayList additionalHandlers = new java.util.ArrayList();
+        java.util.ArrayList additionalNamedHandlers = new java.util.ArrayList();
+        java.util.ArrayList consoleFormatters = new java.util.ArrayList(1);
+        consoleFormatters.add(context.getValue("proxykey50"));
+        java.util.ArrayList fileFormatters = new java.util.ArrayList(1);
+        fileFormatters.add(context.getValue("proxykey60"));
+        java.util.ArrayList syslogFormatters = new java.util.ArrayList(1);
+        syslogFormatters.add(context.getValue("proxykey47"));
         // The result goes under "proxykey96", which the shutdown step adds as a listener.
         context.putValue("proxykey96", recorder.initializeLogging(io.quarkus.runtime.generated.Config.LogConfig_2,
             io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
-            logComponents, map2, false, null, list3,
-            list4,
-            list5,
-            list6,
-            list7,
+            logComponents, categoryDefaultMinLevels, false, null, additionalHandlers,
+            additionalNamedHandlers,
+            consoleFormatters,
+            fileFormatters,
+            syslogFormatters,
             (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey62"),
             io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), true));
     }

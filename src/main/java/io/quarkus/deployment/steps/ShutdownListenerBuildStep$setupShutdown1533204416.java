@@ -23,12 +23,12 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
     {
         ShutdownRecorder recorder = new ShutdownRecorder(
             io.quarkus.runtime.generated.Config.ShutdownConfig);
-        java.util.ArrayList list2 = new java.util.ArrayList(3);
-        list2.add(new ShutdownReadinessListener());
+        java.util.ArrayList listeners = new java.util.ArrayList(3);
+        listeners.add(new ShutdownReadinessListener());
         // Relies on logging setup having stored "proxykey96"; otherwise a null listener is added.
-        list2.add(context.getValue("proxykey96"));
-        list2.add(context.getValue("proxykey991"));
-        recorder.setListeners(list2, false);
+        listeners.add(context.getValue("proxykey96"));
+        listeners.add(context.getValue("proxykey991"));
+        recorder.setListeners(listeners, false);
     }
     public Object[] $quarkus$createArray()
     {

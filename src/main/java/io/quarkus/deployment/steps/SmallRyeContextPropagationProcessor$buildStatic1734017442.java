@@ -21,12 +21,12 @@ public class SmallRyeContextPropagationProcessor$buildStatic1734017442 implement
     public void deploy_0(StartupContext context, Object[] arguments)
     {
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
-        java.util.ArrayList list1 = new java.util.ArrayList();
-        list1.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
-        list1.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
-        java.util.ArrayList list2 = new java.util.ArrayList();
-        list2.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        recorder.configureStaticInit(list1, list2);
+        java.util.ArrayList threadContextProviders = new java.util.ArrayList();
+        threadContextProviders.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+        threadContextProviders.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
+        java.util.ArrayList contextManagerExtensions = new java.util.ArrayList();
+        contextManagerExtensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        recorder.configureStaticInit(threadContextProviders, contextManagerExtensions);
     }
     public Object[] $quarkus$createArray()
     {

@@ -27,12 +27,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 	 */
 	public void deploy_0(StartupContext context,Object[] createArray) {
         ArcRecorder recorder = new ArcRecorder();
-        context.putValue("proxykey116", recorder.createFunction((Supplier  ) (Supplier  ) context.getValue("proxykey81")));
-        context.putValue("proxykey119", recorder.createFunction((Supplier   ) (Supplier   ) context.getValue("proxykey92")));
+        context.putValue("proxykey116", recorder.createFunction((Supplier) context.getValue("proxykey81")));
+        context.putValue("proxykey119", recorder.createFunction((Supplier) context.getValue("proxykey92")));
         Map map = new HashMap<>();
-        java.lang.Object proxy116 = (java.lang.Object)     context.getValue("proxykey116");
+        java.lang.Object proxy116 = context.getValue("proxykey116");
         map.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", proxy116);
-        java.lang.Object proxy119 = (java.lang.Object)     context.getValue("proxykey119");
+        java.lang.Object proxy119 = context.getValue("proxykey119");
         map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxy119);
         // The map holds exactly two entries, one per static bean.
         recorder.initStaticSupplierBeans(map);

@@ -19,10 +19,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
    
 	public void deploy_0(StartupContext context,Object[] createArray) {
 	    io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-	    ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);;
+	    ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
 	    // The launch mode is fixed to NORMAL here. The thread factory and context handler must
 	    // already be stored under proxykey54 and proxykey48 when this runs.
-	    java.lang.Object returnValue =  recorder .setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),(io.quarkus.runtime.LaunchMode) ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),(java.util.concurrent.ThreadFactory) context.getValue("proxykey54"),(org.jboss.threads.ContextHandler) context.getValue("proxykey48"));
+	    java.lang.Object returnValue =  recorder .setupRunTime((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),(java.util.concurrent.ThreadFactory) context.getValue("proxykey54"),(org.jboss.threads.ContextHandler) context.getValue("proxykey48"));
         context.putValue("proxykey64", returnValue);
 	} 
 	

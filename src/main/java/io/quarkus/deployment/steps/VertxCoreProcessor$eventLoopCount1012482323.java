@@ -18,10 +18,10 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
    
 	public void deploy_0(StartupContext context,Object[] createArray) {
-	    VertxCoreRecorder recorder = new VertxCoreRecorder();;
+	    VertxCoreRecorder recorder = new VertxCoreRecorder();
 	    // Reads the configuration when the task runs, so the mapping has to be registered with
 	    // SmallRyeConfig by then.
-	    java.lang.Object returnValue =  recorder .calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx"));
+	    java.lang.Object returnValue =  recorder .calculateEventLoopThreads(((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx"));
         context.putValue("proxykey53", returnValue);
 	} 
 	

@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 
 /**
  * Startup step that registers the health endpoints and the catch-all routes on the main router
@@ -52,25 +51,25 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         HandlerType healthType = HandlerType.valueOf("NORMAL");
         // A BasicRoute is passed as the route Function that the recorder applies to the router, so
         // the path set just above applies when the route is created.
-        vertxHttpRecorder.addRoute((RuntimeValue)healthRouter, (Function)healthRoute, (Handler)healthHandler, healthType);
+        vertxHttpRecorder.addRoute((RuntimeValue)healthRouter, healthRoute, healthHandler, healthType);
         BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setPath("/health/live");
         SmallRyeLivenessHandler livenessHandler = new SmallRyeLivenessHandler();
         Object livenessRouter = startupContext.getValue("proxykey85");
         HandlerType livenessType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)livenessRouter, (Function)livenessRoute, (Handler)livenessHandler, livenessType);
+        vertxHttpRecorder.addRoute((RuntimeValue)livenessRouter, livenessRoute, livenessHandler, livenessType);
         BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setPath("/health/ready");
         SmallRyeReadinessHandler readinessHandler = new SmallRyeReadinessHandler();
         Object readinessRouter = startupContext.getValue("proxykey85");
         HandlerType readinessType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)readinessRouter, (Function)readinessRoute, (Handler)readinessHandler, readinessType);
+        vertxHttpRecorder.addRoute((RuntimeValue)readinessRouter, readinessRoute, readinessHandler, readinessType);
         BasicRoute groupRoute = new BasicRoute();
         groupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
         Object groupRouter = startupContext.getValue("proxykey85");
         HandlerType groupType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)groupRouter, (Function)groupRoute, (Handler)groupHandler, groupType);
+        vertxHttpRecorder.addRoute((RuntimeValue)groupRouter, groupRoute, groupHandler, groupType);
         BasicRoute individualGroupRoute = new BasicRoute();
         // The trailing wildcard lets one handler serve each named group under /health/group/,
         // while the exact /health/group path has its own handler above.
@@ -78,19 +77,19 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
         Object individualGroupRouter = startupContext.getValue("proxykey85");
         HandlerType individualGroupType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)individualGroupRouter, (Function)individualGroupRoute, (Handler)individualGroupHandler, individualGroupType);
+        vertxHttpRecorder.addRoute((RuntimeValue)individualGroupRouter, individualGroupRoute, individualGroupHandler, individualGroupType);
         BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setPath("/health/well");
         SmallRyeWellnessHandler wellnessHandler = new SmallRyeWellnessHandler();
         Object wellnessRouter = startupContext.getValue("proxykey85");
         HandlerType wellnessType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)wellnessRouter, (Function)wellnessRoute, (Handler)wellnessHandler, wellnessType);
+        vertxHttpRecorder.addRoute((RuntimeValue)wellnessRouter, wellnessRoute, wellnessHandler, wellnessType);
         BasicRoute startupRoute = new BasicRoute();
         startupRoute.setPath("/health/started");
         SmallRyeStartupHandler startupHandler = new SmallRyeStartupHandler();
         Object startupRouter = startupContext.getValue("proxykey85");
         HandlerType startupType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)startupRouter, (Function)startupRoute, (Handler)startupHandler, startupType);
+        vertxHttpRecorder.addRoute((RuntimeValue)startupRouter, startupRoute, startupHandler, startupType);
         BasicRoute rootRoute = new BasicRoute();
         rootRoute.setPath("/");
         // Order 20500 is the only order set in this step; the health routes above keep the
@@ -99,14 +98,14 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         Object rootRouter = startupContext.getValue("proxykey85");
         Object rootHandler = startupContext.getValue("proxykey982");
         HandlerType rootType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)rootRouter, (Function)rootRoute, (Handler)rootHandler, rootType);
+        vertxHttpRecorder.addRoute((RuntimeValue)rootRouter, rootRoute, (Handler)rootHandler, rootType);
         BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setPath("/*");
         wildcardRoute.setOrder(20500);
         Object wildcardRouter = startupContext.getValue("proxykey85");
         Object wildcardHandler = startupContext.getValue("proxykey982");
         HandlerType wildcardType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute((RuntimeValue)wildcardRouter, (Function)wildcardRoute, (Handler)wildcardHandler, wildcardType);
+        vertxHttpRecorder.addRoute((RuntimeValue)wildcardRouter, wildcardRoute, (Handler)wildcardHandler, wildcardType);
     }
 
     public Object[] $quarkus$createArray() {
