@@ -152,7 +152,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * from the provider interface Class to a map of provider id to factory Class. For example,
      * HostnameSpi maps to {HostnameProvider -> {"v2" -> HostnameV2ProviderFactory}}. Any
      * Throwable, including a class that cannot be found or fails static initialisation, stops the
-     * whole step through rethrow$.
+     * whole step through rethrow.
      */
     public void deploy_0(final StartupContext context, final Object[] state) {
         try {
@@ -1178,9 +1178,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The recorder travels in slot 12. Any part that reads it must use the same index.
             state[12] = recorder0;
         } catch (Throwable t) {
-            // Every Throwable is routed through rethrow$, so checked exceptions from Class.forName
+            // Every Throwable is routed through rethrow, so checked exceptions from Class.forName
             // leave deploy without being declared.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -1832,9 +1832,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             os[6] = cachedStoreFactorySpi;
         } catch (Throwable throwable) {
             // Any Throwable, including a ClassNotFoundException or a failed static initializer,
-            // goes through rethrow$, so checked exceptions escape a method that declares none and
+            // goes through rethrow, so checked exceptions escape a method that declares none and
             // startup aborts with the original cause.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1852,7 +1852,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // loads, and its static initializers run now, during startup. The thread context class
             // loader is used rather than this class's own loader, so the classes must be visible
             // to that loader. A missing class throws ClassNotFoundException, which the outer catch
-            // hands to rethrow$, so one absent factory stops the whole task.
+            // hands to rethrow, so one absent factory stops the whole task.
             Class infinispanCacheStoreFactoryProviderFactoryClass = Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
                     true, Thread.currentThread().getContextClassLoader());
             ((Map) storeFactoryFactories).put("default", infinispanCacheStoreFactoryProviderFactoryClass);
@@ -2416,10 +2416,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             os[8] = tokenExchangeProviders;
             os[9] = tokenExchangeSpi;
         } catch (Throwable undeclared$) {
-            // Every Throwable is passed to rethrow$, including checked ClassNotFoundException from
+            // Every Throwable is passed to rethrow, including checked ClassNotFoundException from
             // Class.forName. Nothing after the failing line runs, so the SPI map is left partly
             // filled up to the block that failed.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -3188,9 +3188,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         } catch (Throwable t) {
             // Any Throwable, including ClassNotFoundException, ExceptionInInitializerError and
             // ClassCastException from the casts, stops the rest of this step and is passed on
-            // through rethrow$. No entry is rolled back, so the maps keep whatever was added
+            // through rethrow. No entry is rolled back, so the maps keep whatever was added
             // before the failure.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
@@ -3618,9 +3618,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((KeycloakRecorder) parameters[12]).configSessionFactory(factories, defaultProviders, preConfiguredProviders, themes);
         } catch (Throwable undeclared) {
             // Any Throwable, including ClassNotFoundException from Class.forName, leaves unwrapped
-            // through rethrow$. The method declares no checked exceptions, so callers see the
+            // through rethrow. The method declares no checked exceptions, so callers see the
             // original type.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -3633,10 +3633,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     // Rethrows any throwable, checked ones too, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T is erased at runtime, so the original throwable is thrown as is.
         // The RuntimeException return type is never produced. It only lets callers write throw
-        // rethrow$(...).
+        // rethrow(...).
         throw (T) thrown;
     }
 }
