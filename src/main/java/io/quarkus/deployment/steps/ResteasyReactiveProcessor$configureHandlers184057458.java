@@ -25,16 +25,16 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
         {
             ResteasyReactiveRuntimeRecorder recorder = new ResteasyReactiveRuntimeRecorder(
                 io.quarkus.runtime.generated.Config.HttpConfiguration);
-            java.util.HashMap map3 = new java.util.HashMap();
+            java.util.HashMap runtimeConfigMap = new java.util.HashMap();
             // The key class is loaded through the thread context classloader so it matches the
             // class the handlers look up; a load failure is rethrown unchanged.
-            map3.put((java.lang.Class)java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()),
+            runtimeConfigMap.put(java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()),
                 context.getValue("proxykey987"));
             // Reads "proxykey987" stored by the runtimeConfiguration task, so that task must run
             // before this one.
             recorder.configureHandlers(
                 (RuntimeValue)context.getValue("proxykey979"),
-                (java.util.Map)map3);
+                runtimeConfigMap);
         }
         catch(java.lang.Throwable t)
         {
