@@ -2415,11 +2415,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             os[7] = new HashMap<>();
             os[8] = tokenExchangeProviders;
             os[9] = tokenExchangeSpi;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Every Throwable is passed to rethrow, including checked ClassNotFoundException from
             // Class.forName. Nothing after the failing line runs, so the SPI map is left partly
             // filled up to the block that failed.
-            throw rethrow(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
